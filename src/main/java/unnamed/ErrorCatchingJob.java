@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ErrorCatchingJob extends JobBase {
+    @Override
+    public final boolean handleFailure(Throwable exception) {
+        Notifications.handleUncaught(context, exception);
+        return true;
+    }
+
+    public ErrorCatchingJob(JobContext parent, boolean active) {
+        super(parent, active);
+    }
+}

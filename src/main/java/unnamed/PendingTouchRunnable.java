@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class PendingTouchRunnable implements Runnable {
+    public final ComposeRootView view;
+
+    public PendingTouchRunnable(ComposeRootView view) {
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        ComposeRootView rootView = view;
+        // Removed first so a queued copy of this runnable does not run again.
+        rootView.removeCallbacks(this);
+        MotionEvent event = rootView.previousMotionEvent;
+        if (event != null) {
+            int action = event.getActionMasked();
+            // Re-send the last event unless it ended the gesture or hover.
+            if (action != 10 && action != 1) {
+                // Hover events (7 and 9) replay as ACTION_HOVER_MOVE and everything else as
+                // ACTION_MOVE, using the last event time.
+                rootView.sendSimulatedEvent(
+                    event,
+                    action != 7 && action != 9 ? 2 : 7,
+                    rootView.lastEventTime,
+                    false
+                );
+            }
+        }
+    }
+}
