@@ -325,7 +325,7 @@ public abstract class BlockSpamUi {
      */
     public static final void ActionSelector(ScreeningResult selectedAction, Func1 onActionChange, UiComposer composer,
             int changed) {
-        RectShape rect = Notifications.RECT_SHAPE;
+        EdgeShape rect = Notifications.RECT_SHAPE;
         composer.startRestartGroup(-1261564783);
         // The action is tracked by ordinal, so change detection works per constant.
         int dirty = changed | (composer.changedInt(selectedAction.ordinal()) ? 4 : 2)
@@ -1021,7 +1021,7 @@ public abstract class BlockSpamUi {
         EntryList entries = ScreeningResult.ENTRIES;
         if (rulesArray != null) {
             // Array entries that are not JSON objects are skipped silently.
-            IndexRange range = CommonHelpers.until(0, rulesArray.length());
+            IndexRange range = PhoneNumbers.until(0, rulesArray.length());
             ArrayList parsedRules = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
@@ -1073,7 +1073,7 @@ public abstract class BlockSpamUi {
         JSONArray numbersArray = json.optJSONArray("numbers");
         List numbers;
         if (numbersArray != null) {
-            IndexRange range = CommonHelpers.until(0, numbersArray.length());
+            IndexRange range = PhoneNumbers.until(0, numbersArray.length());
             ArrayList parsedNumbers = new ArrayList<>();
             numbers = parsedNumbers;
             Iterator iterator = range.iterator();
@@ -1229,7 +1229,7 @@ public abstract class BlockSpamUi {
      * Defaults bit 1 replaces context with EmptyContext. Defaults bit 2 picks StartMode.DEFAULT;
      * without it the job starts UNDISPATCHED.
      */
-    public static StandaloneJob launch(ScopeRef scope, CoroutineCtx context, Func2 block, int defaults) {
+    public static ErrorCatchingJob launch(ScopeRef scope, CoroutineCtx context, Func2 block, int defaults) {
         if ((defaults & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
@@ -1246,11 +1246,11 @@ public abstract class BlockSpamUi {
         if (combined != dispatcher && combined.get(Alignments.INTERCEPTOR_KEY) == null) {
             combined = combined.plus(dispatcher);
         }
-        StandaloneJob job;
+        ErrorCatchingJob job;
         if (start == StartMode.LAZY) {
             job = new LazyJob(combined, block);
         } else {
-            job = new StandaloneJob(combined, true);
+            job = new ErrorCatchingJob(combined, true);
         }
         // The job is passed as both receiver and completion.
         job.start(start, job, block);
@@ -1529,7 +1529,7 @@ public abstract class BlockSpamUi {
      * input is normalized against the config's default country code and must pass the checks below
      * before either save action is enabled.
      */
-    public static final void AddNumberScreen(ConfigStore store, Func0 onBack, Func2 onAdd, UiComposer composer, int changed) {
+    public static final void AddNumberScreen(PermissionState store, Func0 onBack, Func2 onAdd, UiComposer composer, int changed) {
         composer.startRestartGroup(851030905);
         int dirty = changed | (composer.changedInstance(store) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
                 | (composer.changedInstance(onAdd) ? 256 : 128);
@@ -1554,13 +1554,13 @@ public abstract class BlockSpamUi {
             // The action state holds an enum constant name, and valueOf throws
             // IllegalArgumentException for any other string.
             ScreeningResult action = ScreeningResult.valueOf((String) actionState.getValue());
-            BlockConfig config = store.config();
+            BlockConfig config = store.settings();
             String countryCode = config.defaultCountryCode;
             String trimmed = StringHelpers.trim((String) numberState.getValue()).toString();
             // After trimming, input starting with "+" or "00" counts as international. For such
             // input the country-code label is hidden and the national length check is skipped.
             boolean international = trimmed.startsWith("+") || trimmed.startsWith("00");
-            String normalized = CommonHelpers.normalizeNumber((String) numberState.getValue(), countryCode);
+            String normalized = PhoneNumbers.normalize((String) numberState.getValue(), countryCode);
             String error = null;
             // An empty field never produces an error message.
             if (((String) numberState.getValue()).length() != 0) {
@@ -1796,7 +1796,7 @@ public abstract class BlockSpamUi {
             RuntimeHelpers.spacer(composer, new WeightElement(1.0F, true));
             // When valid, the button shows the formatted normalized number; otherwise it shows a
             // generic label.
-            String buttonLabel = valid ? "A\u00f1adir ".concat(CommonHelpers.formatNumber(normalized, countryCode))
+            String buttonLabel = valid ? "A\u00f1adir ".concat(PhoneNumbers.format(normalized, countryCode))
                     : "A\u00f1adir n\u00famero";
             boolean onAddChanged = onAddBits == 256;
             boolean buttonInvalid = composer.changed(numberState) | onAddChanged | composer.changedInt(action.ordinal());
@@ -1815,7 +1815,7 @@ public abstract class BlockSpamUi {
         }
         TextDecoration scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(store, onBack, onAdd, changed, 1);
+            scope.updateBlock = new ContentLambda(store, onBack, onAdd, changed, 1);
         }
     }
 
@@ -1975,7 +1975,7 @@ public abstract class BlockSpamUi {
         }
         TextDecoration scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(defaultCountryCode, onBack, onSave, changed, 0);
+            scope.updateBlock = new ContentLambda(defaultCountryCode, onBack, onSave, changed, 0);
         }
     }
 
@@ -2163,13 +2163,13 @@ public abstract class BlockSpamUi {
         // The upper 32 bits of packedModel hold the component count, and any count other than
         // three is rejected.
         if ((int) (space.packedModel >> 32) != 3) {
-            Preconditions.illegalArgument("Color only works with ColorSpaces with 3 components");
+            Preconditions.fail("Color only works with ColorSpaces with 3 components");
         }
         int spaceId = space.id;
         // An id of −1 is rejected. Any accepted id is later masked with 0x3f, so only its low 6
         // bits are stored.
         if (spaceId == -1) {
-            Preconditions.illegalArgument("Unknown color space, please use a color space in ColorSpaces");
+            Preconditions.fail("Unknown color space, please use a color space in ColorSpaces");
         }
         // Components of other color spaces are clamped to their range and stored as half floats
         int blueHalfExponent = 0;
@@ -2398,8 +2398,8 @@ public abstract class BlockSpamUi {
             }
             // The disposer is keyed on transition, so a new transition gets its own disposer.
             ComposeUtils.disposableEffect(transition, (Func1) disposer, composer);
-            AnimSpec scaleSpec = CommonHelpers.motionSpec(MotionToken.FastSpatial, composer);
-            AnimSpec alphaSpec = CommonHelpers.motionSpec(MotionToken.FastEffects, composer);
+            AnimSpec scaleSpec = PhoneNumbers.motionSpec(MotionToken.FastSpatial, composer);
+            AnimSpec alphaSpec = PhoneNumbers.motionSpec(MotionToken.FastEffects, composer);
             boolean currentVisible = (Boolean) transition.currentVisible();
             composer.startReplaceGroup(143964305);
             float fullValue = 1.0F;
@@ -2738,7 +2738,7 @@ public abstract class BlockSpamUi {
     public static final void AppLogo(float size, UiComposer composer, int changed) {
         composer.startRestartGroup(-279431222);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CommonHelpers.image(ResourceLoader.painterResource(R.drawable.ic_logo, composer, 0), SizeModifiers.size(size), null,
+            PhoneNumbers.image(ResourceLoader.painterResource(R.drawable.ic_logo, composer, 0), SizeModifiers.size(size), null,
                     null, 0.0F, composer, 56);
         } else {
             composer.skipToGroupEnd();
@@ -2761,7 +2761,7 @@ public abstract class BlockSpamUi {
                     "Mientras hace efecto, BlockSpam sigue parando las llamadas del 400."});
             FillModifier fillSize = SizeModifiers.FILL_MAX_SIZE;
             long background = AppColors.BACKGROUND;
-            RectShape rect = Notifications.RECT_SHAPE;
+            EdgeShape rect = Notifications.RECT_SHAPE;
             UiModifier root = withInsetsPadding(CommonExtensions.background(fillSize, background, rect));
             VerticalArrangement top = LayoutSupport.TOP_ARRANGEMENT;
             HorizontalAlignment start = Alignments.START;
@@ -3005,7 +3005,7 @@ public abstract class BlockSpamUi {
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier backClip = ModifierExtensions.clip(empty, circle);
             long white = ColorValue.WHITE;
-            RectShape rect = Notifications.RECT_SHAPE;
+            EdgeShape rect = Notifications.RECT_SHAPE;
             // >> 6 moves onBack's bits from slot 2 to iconButton's slot 0.
             LayoutSupport.iconButton(onBack, CommonExtensions.background(backClip, white, rect), false, null, null,
                     CommonExtensions.backIconContent, composer, dirtyAll >> 6 & 0xe | 0x180000, 60);

@@ -6,13 +6,13 @@ public final class BrushStyle implements ColorStyle {
 
     @Override
     public long getColor() {
-        int stable = ColorValues.stable;
+        int stable = ColorValue.INIT_MARKER;
         // The color is always unspecified; the brush carries the paint.
-        return ColorValues.unspecified;
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override
-    public Brush getBrush() {
+    public PaintBrush getBrush() {
         return this.brush;
     }
 
@@ -30,7 +30,7 @@ public final class BrushStyle implements ColorStyle {
             return false;
         }
         BrushStyle other = (BrushStyle) object;
-        if (!Intrinsics.areEqual(this.brush, other.brush)) {
+        if (!Checks.areEqual(this.brush, other.brush)) {
             return false;
         }
         // Float.compare makes two NaN alphas equal and tells 0.0 from -0.0, which matches
@@ -48,6 +48,6 @@ public final class BrushStyle implements ColorStyle {
     }
 
     public String toString() {
-        return Util.appendAndClose(new StringBuilder("BrushStyle(value=").append(this.brush).append(", alpha="), this.alpha, ')');
+        return ComposeHelpers.appendAndClose(new StringBuilder("BrushStyle(value=").append(this.brush).append(", alpha="), this.alpha, ')');
     }
 }

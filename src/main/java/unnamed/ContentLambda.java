@@ -6,13 +6,13 @@ import java.util.List;
  * One class serves several lambdas. kind selects the body of invoke and how the fields are cast.
  * Constructors differ in which parameter lands in second or third.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Func2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ContentLambda(PermissionState first, ScreenCallbacks second, NoArgFunction third) {
+    public ContentLambda(PermissionState first, ScreenCallbacks second, Func0 third) {
         this.kind = 4;
         this.first = first;
         this.second = second;
@@ -23,14 +23,14 @@ public final class ContentLambda implements TwoArgFunction {
      * The kind parameter is ignored and kind is always 5. The constructor below likewise always
      * uses 6.
      */
-    public ContentLambda(NumberEntry second, String first, NoArgFunction third, int kind) {
+    public ContentLambda(BlockedNumber second, String first, Func0 third, int kind) {
         this.kind = 5;
         this.second = second;
         this.first = first;
         this.third = third;
     }
 
-    public ContentLambda(PrefixUiState first, OneArgFunction second, NoArgFunction third, int kind) {
+    public ContentLambda(PrefixRule first, Func1 second, Func0 third, int kind) {
         this.kind = 6;
         this.first = first;
         this.second = second;
@@ -59,26 +59,26 @@ public final class ContentLambda implements TwoArgFunction {
         switch (kind) {
             case 0: {
                 String text = (String) first;
-                NoArgFunction onDone = (NoArgFunction) third;
-                OneArgFunction onChange = (OneArgFunction) second;
+                Func0 onDone = (Func0) third;
+                Func1 onChange = (Func1) second;
                 BlockSpamUi.AddPrefixScreen(text, onDone, onChange, (UiComposer) arg1, UiSupport.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 PermissionState permissionState = (PermissionState) first;
-                NoArgFunction onDone = (NoArgFunction) third;
-                TwoArgFunction onAdd = (TwoArgFunction) second;
-                BlockSpamUi.AddPhoneNumberScreen(permissionState, onDone, onAdd, (UiComposer) arg1, UiSupport.changedFlags(9));
+                Func0 onDone = (Func0) third;
+                Func2 onAdd = (Func2) second;
+                BlockSpamUi.AddNumberScreen(permissionState, onDone, onAdd, (UiComposer) arg1, UiSupport.changedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 UiModifier modifier = (UiModifier) first;
-                TargetState target = (TargetState) third;
-                ComposableBlock content = (ComposableBlock) second;
+                MutableStateHolder target = (MutableStateHolder) third;
+                ComposableContent content = (ComposableContent) second;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 // Skips the body when the composer reports nothing to redo.
-                if (!composer.shouldRun((changed & 1), (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
@@ -86,33 +86,33 @@ public final class ContentLambda implements TwoArgFunction {
                 // The callback is created only on the first run at this position. Later runs reuse
                 // the same instance.
                 Object callback = composer.rememberedValue();
-                if (callback == EmptyMarker.VALUE) {
-                    callback = new StateLambda(target, 5);
+                if (callback == ComposeDefaults.EMPTY) {
+                    callback = new StateSetter(target, 5);
                     composer.updateRememberedValue(callback);
                 }
 
-                UiModifier placed = Modifiers.withCallback(modifier, (OneArgFunction) callback);
-                LayoutPolicy policy = Layouts.boxPolicy(Alignments.DEFAULT_ALIGNMENT, true);
+                UiModifier placed = Modifiers.withCallback(modifier, (Func1) callback);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierMaterializer.materialize(composer, placed);
-                NodeFactory factory = NodeOps.CONSTRUCTOR;
+                LocalsMap locals = composer.currentLocals();
+                UiModifier materialized = ModifierExtensions.materialize(composer, placed);
+                NodeConstructor factory = Node3.CONSTRUCTOR;
                 // A node is created only while inserting, otherwise the existing one is reused.
                 // Policy, locals, key hash and modifier are then set before the children run, and
                 // end(true) closes the node.
-                composer.startNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
 
-                ShapeOutline.set(NodeOps.SET_POLICY, composer, policy);
-                ShapeOutline.set(NodeOps.SET_LOCALS, composer, locals);
+                Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
+                Updater.set(Node3.SET_LOCALS, composer, locals);
                 Integer boxedHash = keyHash;
-                ShapeOutline.set(NodeOps.SET_KEY_HASH, composer, boxedHash);
-                ShapeOutline.update(composer, NodeOps.KEY_HASH_HOOK);
-                ShapeOutline.set(NodeOps.SET_MODIFIER, composer, materialized);
+                Updater.set(Node3.SET_COMPOSITE_HASH, composer, boxedHash);
+                Updater.init(composer, Node3.INIT_NODE);
+                Updater.set(Node3.SET_MODIFIER, composer, materialized);
                 content.invoke(composer, 0);
                 composer.end(true);
                 return UnitValue.INSTANCE;
@@ -120,24 +120,24 @@ public final class ContentLambda implements TwoArgFunction {
             case 3: {
                 UiModifier modifier = (UiModifier) first;
                 TypeStyle style = (TypeStyle) third;
-                ComposableBlock content = (ComposableBlock) second;
-                Widgets.StyledContainer(modifier, style, content, (UiComposer) arg1, UiSupport.changedFlags(385));
+                ComposableContent content = (ComposableContent) second;
+                CommonExtensions.StyledContainer(modifier, style, content, (UiComposer) arg1, UiSupport.changedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 PermissionState permissionState = (PermissionState) first;
                 ScreenCallbacks callbacks = (ScreenCallbacks) second;
-                NoArgFunction onAdded = (NoArgFunction) third;
+                Func0 onAdded = (Func0) third;
                 String number = (String) arg1;
                 ScreeningResult result = (ScreeningResult) arg2;
                 // Unparseable input adds nothing. A number already in the list returns without
                 // calling onAdded.
-                String normalized = PhoneNumbers.normalize(number, permissionState.settings().region);
+                String normalized = PhoneNumbers.normalize(number, permissionState.settings().defaultCountryCode);
                 if (normalized != null) {
-                    List entries = permissionState.settings().entries;
+                    List entries = permissionState.settings().numbers;
                     if (!entries.isEmpty()) {
                         for (Object entry : entries) {
-                            if (((NumberEntry) entry).number.equals(normalized)) {
+                            if (((BlockedNumber) entry).digits.equals(normalized)) {
                                 return UnitValue.INSTANCE;
                             }
                         }
@@ -147,7 +147,7 @@ public final class ContentLambda implements TwoArgFunction {
                     // IDENTIFY entries rely on notifications, so permission is requested when it
                     // is missing.
                     if (result == ScreeningResult.IDENTIFY && !permissionState.notificationsAllowed()) {
-                        ((NoArgFunction) callbacks.requestNotifications).invoke();
+                        ((Func0) callbacks.requestNotifications).invoke();
                     }
 
                     onAdded.invoke();
@@ -156,17 +156,17 @@ public final class ContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                NumberEntry entry = (NumberEntry) second;
+                BlockedNumber entry = (BlockedNumber) second;
                 String typedText = (String) first;
-                NoArgFunction onDone = (NoArgFunction) third;
-                Widgets.NumberEntryRow(entry, typedText, onDone, (UiComposer) arg1, UiSupport.changedFlags(1));
+                Func0 onDone = (Func0) third;
+                CommonExtensions.numberRow(entry, typedText, onDone, (UiComposer) arg1, UiSupport.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                PrefixUiState uiState = (PrefixUiState) first;
-                OneArgFunction onPrefixChanged = (OneArgFunction) second;
-                NoArgFunction onDone = (NoArgFunction) third;
-                Widgets.PrefixSettings(uiState, onPrefixChanged, onDone, (UiComposer) arg1, UiSupport.changedFlags(1));
+                PrefixRule uiState = (PrefixRule) first;
+                Func1 onPrefixChanged = (Func1) second;
+                Func0 onDone = (Func0) third;
+                CommonExtensions.ruleRow(uiState, onPrefixChanged, onDone, (UiComposer) arg1, UiSupport.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // Scrolls by the distance left between target and the total consumed so far, then adds

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EdgeShape implements OutlineShape {
+public final class EdgeShape implements UiShape {
     public static final EdgeShape TOP;
     public static final EdgeShape START;
     public final int kind;

@@ -7,7 +7,7 @@ public class ErrorCatchingJob extends JobBase {
         return true;
     }
 
-    public ErrorCatchingJob(JobContext parent, boolean active) {
+    public ErrorCatchingJob(CoroutineCtx parent, boolean active) {
         super(parent, active);
     }
 }

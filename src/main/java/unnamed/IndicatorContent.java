@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndicatorContent implements TwoArgFunction {
+public final class IndicatorContent implements Func2 {
     public final long size;
     public final UiModifier modifier;
 
@@ -14,7 +14,7 @@ public final class IndicatorContent implements TwoArgFunction {
         UiComposer composer = (UiComposer) arg1;
         int changed = (Integer) arg2;
         // Skips the body when the composer reports nothing to redo.
-        if (!composer.shouldRun((changed & 1), (changed & 3) != 2)) {
+        if (!composer.shouldExecute((changed & 1), (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
@@ -36,26 +36,26 @@ public final class IndicatorContent implements TwoArgFunction {
                 PackedSize.width(size),
                 PackedSize.height(size),
                 0f, 0f, 12);
-            LayoutPolicy policy = Layouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, sized);
-            NodeFactory factory = NodeOps.CONSTRUCTOR;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierExtensions.materialize(composer, sized);
+            NodeConstructor factory = Node3.CONSTRUCTOR;
             // A node is created only while inserting, otherwise the existing one is reused. Its
             // properties are set before the indicator runs as its child.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            ShapeOutline.set(NodeOps.SET_POLICY, composer, policy);
-            ShapeOutline.set(NodeOps.SET_LOCALS, composer, locals);
+            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(Node3.SET_LOCALS, composer, locals);
             Integer boxedHash = keyHash;
-            ShapeOutline.set(NodeOps.SET_KEY_HASH, composer, boxedHash);
-            ShapeOutline.update(composer, NodeOps.KEY_HASH_HOOK);
-            ShapeOutline.set(NodeOps.SET_MODIFIER, composer, materialized);
+            Updater.set(Node3.SET_COMPOSITE_HASH, composer, boxedHash);
+            Updater.init(composer, Node3.INIT_NODE);
+            Updater.set(Node3.SET_MODIFIER, composer, materialized);
             IndicatorUi.Indicator(null, composer, 0, 1);
             // Closes the node and then the replace group, in the reverse of the order they were
             // started.

@@ -8,7 +8,7 @@ public final class PassthroughTransform extends SuspendBlock {
         return pageContent;
     }
 
-    public PassthroughTransform(Completion completion, JobContext context) {
+    public PassthroughTransform(Completion completion, CoroutineCtx context) {
         super(completion, context);
     }
 }

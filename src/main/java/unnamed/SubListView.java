@@ -6,11 +6,11 @@ import java.util.List;
  * A view over source with no copy. Index i maps to source index offset + i.
  */
 public final class SubListView extends ListBase {
-    public final IndexedList source;
+    public final ListBase source;
     public final int offset;
     public final int size;
 
-    public SubListView(IndexedList source, int start, int end) {
+    public SubListView(ListBase source, int start, int end) {
         super(0);
         this.source = source;
         this.offset = start;

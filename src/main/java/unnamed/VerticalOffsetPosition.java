@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class VerticalOffsetPosition implements OffsetCalculator {
-    public final Alignment1D menuAlignment;
-    public final Alignment1D anchorAlignment;
+    public final VerticalAlignment menuAlignment;
+    public final VerticalAlignment anchorAlignment;
     public final int offset;
 
     /**
@@ -47,7 +47,7 @@ public final class VerticalOffsetPosition implements OffsetCalculator {
             + ", offset=" + offset + ')';
     }
 
-    public VerticalOffsetPosition(Alignment1D menuAlignment, Alignment1D anchorAlignment, int offset) {
+    public VerticalOffsetPosition(VerticalAlignment menuAlignment, VerticalAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;

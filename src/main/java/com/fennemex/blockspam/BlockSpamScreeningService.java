@@ -13,14 +13,14 @@ import android.telecom.Call;
 import android.telecom.CallScreeningService;
 
 import unnamed.CallRepository;
-import unnamed.CallSettings;
+import unnamed.BlockConfig;
 import unnamed.Notifications;
 import unnamed.PhoneNumbers;
 import unnamed.ScreeningResult;
 import unnamed.Strings;
 
 /**
- * Rechaza las llamadas marcadas como SCAM y avisa con una notificación de las marcadas como IDENTIFY.
+ * Rechaza las llamadas marcadas como BLOCK y avisa con una notificación de las marcadas como IDENTIFY.
  */
 public final class BlockSpamScreeningService extends CallScreeningService {
     public static final int INIT_MARKER;
@@ -41,8 +41,8 @@ public final class BlockSpamScreeningService extends CallScreeningService {
             return;
         }
         CallRepository repo = new CallRepository(this);
-        CallSettings settings = repo.loadSettings();
-        String country = settings.region;
+        BlockConfig settings = repo.loadSettings();
+        String country = settings.defaultCountryCode;
         Uri h = callDetails.getHandle();
         String raw = h != null ? h.getSchemeSpecificPart() : null;
         ScreeningResult sr = null;
@@ -65,7 +65,7 @@ public final class BlockSpamScreeningService extends CallScreeningService {
             return;
         }
         switch (result) {
-            case SCAM: {
+            case BLOCK: {
                 // Rejects silently, with no missed-call notification, but the call still appears
                 // in the call log.
                 CallResponse reject = new CallResponse.Builder()
@@ -83,7 +83,7 @@ public final class BlockSpamScreeningService extends CallScreeningService {
                 respondToCall(callDetails, pass);
                 repo.recordResult(result);
                 String called = PhoneNumbers.normalize(raw != null ? raw : "", country);
-                String tag = settings.label;
+                String tag = settings.identifyLabel;
                 // If the number can't be normalized, the raw handle text is shown instead, or an
                 // empty label when there is no handle.
                 String label = called != null

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import unnamed.ActivityLauncher;
 import unnamed.BarAppearance;
 import unnamed.CallRepository;
-import unnamed.ComposableBlock;
+import unnamed.ComposableContent;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeHostView;
 import unnamed.DarkModeCheck;
@@ -70,7 +70,7 @@ public final class MainActivity extends HostActivity {
         state = new PermissionState(new CallRepository(this));
         state.refresh(this);
         MainContent content = new MainContent(this, 0);
-        ComposableBlock block = new ComposableBlock(-710300647, true, content);
+        ComposableContent block = new ComposableContent(-710300647, true, content);
         View child = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeHostView existing = child instanceof ComposeHostView ? (ComposeHostView) child : null;
         // When the content view already holds a compose host, only its content is replaced. The
