@@ -1,0 +1,5 @@
+// Stand-in for a parameter type of CombinedElement (Compose UI).
+package unnamed;
+
+public interface ElementBounds {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.FillElement (Compose foundation): fillMaxWidth/Height/Size.
+package unnamed;
+
+public final class FillModifier extends ElementBase {
+    /** Values of direction, as Compose's Direction enum. */
+    public static final int VERTICAL = 0;
+    public static final int HORIZONTAL = 1;
+    public static final int BOTH = 2;
+
+    public final int direction;
+    /** Share of the parent's maximum size, 1 = all of it. */
+    public final float fraction;
+
+    public FillModifier(int direction, float fraction) {
+        this.direction = direction;
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.GroupSourceInformation (Compose runtime): a group's source information.
+package unnamed;
+
+public final class GroupSourceInfo {
+    public final String sourceInformation;
+    /** Where the group's data starts, relative to its first slot. */
+    public final int offset;
+
+    public GroupSourceInfo(String sourceInformation, int offset) {
+        this.sourceInformation = sourceInformation;
+        this.offset = offset;
+    }
+}

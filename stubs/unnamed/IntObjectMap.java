@@ -1,0 +1,17 @@
+// Stand-in for androidx.collection.MutableIntObjectMap (androidx.collection): a map from int keys to objects.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class IntObjectMap {
+    private final HashMap<Integer, Object> entries = new HashMap<>();
+
+    /** The value stored for key, or null. */
+    public Object get(int key) {
+        return entries.get(key);
+    }
+
+    public void put(int key, Object value) {
+        entries.put(key, value);
+    }
+}

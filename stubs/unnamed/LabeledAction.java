@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (Compose UI): an action and its label.
+package unnamed;
+
+public final class LabeledAction {
+    public final String label;
+    /** The Function the action runs. */
+    public final Object action;
+
+    public LabeledAction(String label, Object action) {
+        this.label = label;
+        this.action = action;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the `Node.(T) -> Unit` setters of ComposeUiNode (Compose UI), applied with UiComposer.apply.
+package unnamed;
+
+public interface NodeSetter {
+    void apply(Node3 node, Object value);
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation).
+package unnamed;
+
+/** Padding in dp on each side. */
+public final class PaddingValuesSpec {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public PaddingValuesSpec(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

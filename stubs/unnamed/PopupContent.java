@@ -1,0 +1,45 @@
+// Stand-in for the column of androidx.compose.material3.DropdownMenuContent (Material3): the items, 8 padded top and bottom, scrolling.
+package unnamed;
+
+public final class PopupContent implements Func2 {
+    public final UiModifier modifier;
+    public final ScrollState scrollState;
+    /** Column-scope content: the menu items. */
+    public final ComposableContent content;
+
+    public PopupContent(UiModifier modifier, ScrollState scrollState, ComposableContent content) {
+        this.modifier = modifier;
+        this.scrollState = scrollState;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        int changed = (Integer) arg2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        UiModifier column = ComposeUtils.verticalScroll(BlockSpamUi.withPaddingHorizontalVertical(modifier, 0.0F, 8.0F),
+                scrollState);
+        ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutSupport.TOP_ARRANGEMENT, Alignments.START, composer, 0);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        LocalsMap locals = composer.currentLocals();
+        UiModifier materialized = ModifierExtensions.materialize(composer, column);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Node3.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(Node3.SET_LOCALS, composer, locals);
+        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
+        Updater.init(composer, Node3.INIT_NODE);
+        Updater.set(Node3.SET_MODIFIER, composer, materialized);
+        content.invokeInScope(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(6));
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's `reference` OpaqueKey("compositionReference"): the object key of a composition-reference group.
+package unnamed;
+
+public final class ReferenceKeys {
+    public static final Object REFERENCE_KEY = new ReferenceKeys("compositionReference");
+
+    public final String name;
+
+    private ReferenceKeys(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "OpaqueKey(key=" + name + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (Compose foundation).
+package unnamed;
+
+public final class RowPolicy implements MeasurePolicy {
+    public final Token arrangement;
+    public final VerticalAlignment alignment;
+
+    public RowPolicy(Token arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.tokens.ShapeKeyTokens (Material3): the shape token names.
+package unnamed;
+
+public enum ShapeToken {
+    CornerFull
+}

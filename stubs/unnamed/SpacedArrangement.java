@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (Compose foundation): Arrangement.spacedBy.
+package unnamed;
+
+/**
+ * Children packed with spacing dp between them; alignment places the packed group in the space
+ * left over (a Function2 (size, layoutDirection) -> offset; RuntimeSupport(0) is start/top).
+ */
+public final class SpacedArrangement implements Token, VerticalArrangement {
+    public final float spacing;
+    public final Func2 alignment;
+
+    public SpacedArrangement(float spacing, Func2 alignment) {
+        this.spacing = spacing;
+        this.alignment = alignment;
+    }
+}

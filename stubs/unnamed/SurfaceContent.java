@@ -1,0 +1,51 @@
+// Stand-in for androidx.compose.material3.Surface's content (Material3): a box filled with the colour in the shape.
+package unnamed;
+
+/** The shadow of the elevation is left out; the fill and the content show. */
+public final class SurfaceContent implements Func2 {
+    public final UiModifier modifier;
+    public final UiShape shape;
+    public final long color;
+    public final float absoluteElevation;
+    public final float shadowElevation;
+    public final ComposableContent content;
+
+    public SurfaceContent(UiModifier modifier, UiShape shape, long color, float absoluteElevation, float shadowElevation,
+            ComposableContent content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.absoluteElevation = absoluteElevation;
+        this.shadowElevation = shadowElevation;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        UiComposer composer = (UiComposer) arg1;
+        int changed = (Integer) arg2;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        UiModifier surface = CommonExtensions.background(ModifierExtensions.clip(modifier, shape), color, shape);
+        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
+        int hashCode = Long.hashCode(composer.compoundKeyHash);
+        LocalsMap locals = composer.currentLocals();
+        UiModifier materialized = ModifierExtensions.materialize(composer, surface);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Node3.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(Node3.SET_LOCALS, composer, locals);
+        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
+        Updater.init(composer, Node3.INIT_NODE);
+        Updater.set(Node3.SET_MODIFIER, composer, materialized);
+        content.invoke(composer, 0);
+        composer.end(true);
+        return UnitValue.INSTANCE;
+    }
+}

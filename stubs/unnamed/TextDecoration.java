@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope / RecomposeScope (Compose runtime), the result of UiComposer.endRestartGroup.
+package unnamed;
+
+/**
+ * The stand-in recomposes from the root, so endRestartGroup returns null and no scope is made;
+ * the first commit still writes the restart block here when one is returned.
+ */
+public final class TextDecoration {
+    public ComposableFunction updateBlock;
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector1D (Compose animation): one float.
+package unnamed;
+
+public final class VelocityVector extends Position {
+    public float value;
+
+    public VelocityVector(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "AnimationVector1D: value = " + value;
+    }
+}
