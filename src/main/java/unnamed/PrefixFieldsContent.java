@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * ColumnScope content of AddPrefixScreen's white card: the country code, prefix and number length
- * fields.
+ * ColumnScope content of AddPrefixScreen's white card: three labelled fields for the country code,
+ * the prefix and the number length, with dividers between them. The prefix field takes the focus
+ * when the screen opens. As a Func1 this is the length field's change handler: the typed digits
+ * as a number, 0 for none.
  */
-public final class PrefixFieldsContent implements TriFunction {
+public final class PrefixFieldsContent implements TriFunction, Func1 {
     public final MutableStateHolder countryCodeState;
     public final MutableStateHolder prefixState;
     public final IntStateHolder lengthState;
@@ -17,6 +19,74 @@ public final class PrefixFieldsContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        throw new UnsupportedOperationException("screens: PrefixFieldsContent");
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        EmptyValue empty = ComposeDefaults.EMPTY;
+        boolean codeChanged = composer.changed(countryCodeState);
+        Object onCodeChange = composer.rememberedValue();
+        if (codeChanged || onCodeChange == empty) {
+            onCodeChange = new StateSetter(countryCodeState, 3);
+            composer.updateRememberedValue(onCodeChange);
+        }
+        field("C\u00d3DIGO DE PA\u00cdS", (String) countryCodeState.getValue(), (Func1) onCodeChange, "34",
+                SizeModifiers.FILL_MAX_WIDTH, composer);
+        BlockSpamUi.IndentedDivider(16.0F, composer, 6, 0);
+        // The focus request is remembered so the same requester stays on the prefix field.
+        Object focusValue = composer.rememberedValue();
+        if (focusValue == empty) {
+            focusValue = new FocusRequest();
+            composer.updateRememberedValue(focusValue);
+        }
+        FocusRequest focus = (FocusRequest) focusValue;
+        Object focusEffect = composer.rememberedValue();
+        if (focusEffect == empty) {
+            focusEffect = new FocusRequestEffect(focus, null, 0);
+            composer.updateRememberedValue(focusEffect);
+        }
+        ComposeUtils.launchedEffect((Func2) focusEffect, composer, UnitValue.INSTANCE);
+        boolean prefixChanged = composer.changed(prefixState);
+        Object onPrefixChange = composer.rememberedValue();
+        if (prefixChanged || onPrefixChange == empty) {
+            onPrefixChange = new StateSetter(prefixState, 3);
+            composer.updateRememberedValue(onPrefixChange);
+        }
+        field("PREFIJO", (String) prefixState.getValue(), (Func1) onPrefixChange, "400",
+                BlockSpamUi.focusRequester(SizeModifiers.FILL_MAX_WIDTH, focus), composer);
+        BlockSpamUi.IndentedDivider(16.0F, composer, 6, 0);
+        int length = lengthState.intValue();
+        field("D\u00cdGITOS DEL N\u00daMERO", length == 0 ? "" : String.valueOf(length), this, "9", SizeModifiers.FILL_MAX_WIDTH,
+                composer);
+        return UnitValue.INSTANCE;
+    }
+
+    /** The length field's text: its digits as the length (capped at 99), none as 0. */
+    @Override
+    public Object invoke(Object text) {
+        String typed = (String) text;
+        int length = 0;
+        for (int i = 0; i < typed.length(); i++) {
+            char c = typed.charAt(i);
+            if (c >= '0' && c <= '9') {
+                length = Math.min(99, length * 10 + (c - '0'));
+            }
+        }
+        lengthState.setIntValue(length);
+        return UnitValue.INSTANCE;
+    }
+
+    /** A padded column: the label, then a numeric PhoneNumberCard showing placeholder while empty. */
+    private static void field(String label, String value, Func1 onChange, String placeholder, UiModifier fieldModifier,
+            UiComposer composer) {
+        CommonExtensions.startNode(ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new RuntimeSupport(0)), Alignments.START,
+                composer, 6), BlockSpamUi.withPaddingHorizontalVertical(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F), composer);
+        TextComposables.text(label, null, AppColors.MUTED, TextUnits.sp(13), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
+                0, null, composer, 0, 0, 262058);
+        // Defaults 0x30: numberError false, the PRIMARY text colour.
+        BlockSpamUi.PhoneNumberCard(value, onChange, placeholder, fieldModifier, false, 0L, composer, 0, 0x30);
+        composer.end(true);
     }
 }
