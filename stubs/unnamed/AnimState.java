@@ -19,10 +19,4 @@ public final class AnimState {
         this.finishedTime = finishedTime;
         this.running = running;
     }
-
-    @Override
-    public String toString() {
-        return "AnimationState(value=" + value + ", velocity=" + velocity + ", isRunning=" + running
-                + ", lastFrameTimeNanos=" + lastFrameTime + ", finishedTimeNanos=" + finishedTime + ")";
-    }
 }

@@ -27,9 +27,4 @@ public final class ColorSpaceInfo {
     public float maxValue(int component) {
         return 1.0F;
     }
-
-    @Override
-    public String toString() {
-        return name + " (id=" + id + ")";
-    }
 }

@@ -110,9 +110,4 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "Color(" + red(value) + ", " + green(value) + ", " + blue(value) + ", " + alpha(value) + ")";
-    }
 }

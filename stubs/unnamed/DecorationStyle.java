@@ -1,10 +1,5 @@
-// Stand-in for androidx.compose.ui.text.style.TextDecoration (Compose text): underline / line-through flags.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (Compose text): underline / line-through; only passed along here.
 package unnamed;
 
 public final class DecorationStyle {
-    public final int mask;
-
-    public DecorationStyle(int mask) {
-        this.mask = mask;
-    }
 }

@@ -12,9 +12,4 @@ public final class FontWeights {
     public FontWeights(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(weight=" + weight + ")";
-    }
 }

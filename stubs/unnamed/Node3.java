@@ -34,7 +34,9 @@ import java.util.List;
  *
  * The modifier becomes view properties: padding before any size, fill, clip, background or click
  * element is outer space (margins), after it inner padding; the first size per axis wins over a
- * later fill; weight goes to the LinearLayout params; background(colour, shape) and border become a
+ * later fill (a layout with children takes a fixed height as its minimum, so wrapped text is not
+ * cut off; a layout of no set size grows like its filling or weighted children); weight goes to
+ * the LinearLayout params; background(colour, shape) and border become a
  * GradientDrawable (the last clip's rounded shape rounds a rectangular background and clips the
  * children); clickable sets the click listener and enabled state; verticalScroll wraps the layout
  * in a ScrollView (elements after it apply to the scrolled content); focusRequester points its
@@ -71,6 +73,9 @@ public class Node3 {
     public int compositeHash;
     public UiModifier modifier;
     private Layout layout = new Layout();
+    /** Whether the parent gives this view MATCH_PARENT on an axis (see growth()). */
+    private boolean growsWidth;
+    private boolean growsHeight;
     private boolean styledPadding;
     private boolean styledBackground;
     private boolean styledClick;
@@ -207,6 +212,8 @@ public class Node3 {
             modifier.forEachElement(element -> read(spec, element));
         }
         this.layout = spec;
+        growsWidth = spec.fillWidth;
+        growsHeight = spec.fillHeight;
         float density = context.getResources().getDisplayMetrics().density;
         if (!leaf) {
             setScrolling(spec.scroll);
@@ -215,8 +222,9 @@ public class Node3 {
         if (spec.minWidth == spec.minWidth) {
             target.setMinimumWidth(px(spec.minWidth, density));
         }
-        if (spec.minHeight == spec.minHeight) {
-            target.setMinimumHeight(px(spec.minHeight, density));
+        float minHeight = !leaf && spec.height == spec.height ? spec.height : spec.minHeight;
+        if (minHeight == minHeight) {
+            target.setMinimumHeight(px(minHeight, density));
         }
         if (spec.maxWidth == spec.maxWidth && target instanceof TextView) {
             ((TextView) target).setMaxWidth(px(spec.maxWidth, density));
@@ -459,6 +467,29 @@ public class Node3 {
             return;
         }
         syncChildren((ViewGroup) content, this, nodes);
+        growth(nodes);
+    }
+
+    /**
+     * As in Compose, a layout without its own size on an axis grows to the space offered when a
+     * child fills that axis, or when it is a row (column) with weighted children.
+     */
+    private void growth(List<Node3> nodes) {
+        growsWidth = layout.fillWidth;
+        growsHeight = layout.fillHeight;
+        // Scrolled content has unbounded height, so it never makes the scroll view grow in height.
+        boolean scrolls = scrollView != null;
+        boolean row = measurePolicy instanceof RowPolicy;
+        boolean column = measurePolicy instanceof ColumnPolicy;
+        for (Node3 node : nodes) {
+            boolean weighted = node.layout.weight == node.layout.weight;
+            if (!layout.widthSet && (node.growsWidth || row && weighted)) {
+                growsWidth = true;
+            }
+            if (!layout.heightSet && !scrolls && (node.growsHeight || column && weighted)) {
+                growsHeight = true;
+            }
+        }
     }
 
     /** Makes group hold the views of nodes, in order, with the layout params parent (null: the host) gives them. */
@@ -499,10 +530,11 @@ public class Node3 {
     /** The layout params parent (null: the host FrameLayout) gives the view of its index-th child. */
     static ViewGroup.LayoutParams paramsFor(Node3 parent, Node3 child, int index, float density) {
         Layout spec = child.layout;
-        int width = spec.fillWidth ? ViewGroup.LayoutParams.MATCH_PARENT
+        int width = child.growsWidth ? ViewGroup.LayoutParams.MATCH_PARENT
                 : spec.width == spec.width ? px(spec.width, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = spec.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT
-                : spec.height == spec.height ? px(spec.height, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int height = child.growsHeight ? ViewGroup.LayoutParams.MATCH_PARENT
+                : spec.height == spec.height && !child.holdsChildren() ? px(spec.height, density)
+                : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewGroup.MarginLayoutParams params;
         MeasurePolicy policy = parent != null ? parent.measurePolicy : null;
         if (parent != null && parent.content instanceof LinearLayout) {
@@ -547,6 +579,14 @@ public class Node3 {
         params.setMarginsRelative(px(spec.marginStart, density), px(spec.marginTop, density), px(spec.marginEnd, density),
                 px(spec.marginBottom, density));
         return params;
+    }
+
+    /**
+     * True for a layout showing child views. Its fixed height is taken as a minimum (set in
+     * applyModifier), so text that wraps to more lines than the design planned is not cut off.
+     */
+    private boolean holdsChildren() {
+        return !leaf && scrollView == null && content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0;
     }
 
     private static int horizontalGravity(float bias) {

@@ -17,9 +17,4 @@ public final class SolidBrush extends PaintBrush {
     public int hashCode() {
         return Long.hashCode(value);
     }
-
-    @Override
-    public String toString() {
-        return "SolidColor(value=" + new ColorValue(value) + ")";
-    }
 }

@@ -5,8 +5,6 @@ public final class TextAlignValue {
     public static final int LEFT = 1;
     public static final int RIGHT = 2;
     public static final int CENTER = 3;
-    public static final int JUSTIFY = 4;
-    public static final int START = 5;
     public static final int END = 6;
 
     public final int value;

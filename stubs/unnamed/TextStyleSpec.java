@@ -62,10 +62,4 @@ public final class TextStyleSpec {
     public static boolean isSpecified(long textUnit) {
         return (textUnit >>> 32) != 0L;
     }
-
-    @Override
-    public String toString() {
-        return "TextStyle(color=" + Long.toHexString(color) + ", fontSize=" + fontSize + ", fontWeight=" + fontWeight
-                + ", textAlign=" + textAlign + ")";
-    }
 }

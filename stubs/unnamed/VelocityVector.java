@@ -7,9 +7,4 @@ public final class VelocityVector extends Position {
     public VelocityVector(float value) {
         this.value = value;
     }
-
-    @Override
-    public String toString() {
-        return "AnimationVector1D: value = " + value;
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class VisibilityTransition {
-    public final VisibilityState state;
     /** TransitionSegment: from the previous target to the current one. */
     public final MutableStateHolder segment;
     /** Boolean: the target. */
@@ -11,7 +10,6 @@ public final class VisibilityTransition {
 
     public VisibilityTransition(VisibilityState state) {
         Object initial = state.targetState.getValue();
-        this.state = state;
         this.current = initial;
         this.segment = new MutableStateHolder(new TransitionSegment(initial, initial));
         this.targetVisible = new MutableStateHolder(initial);

@@ -89,7 +89,7 @@ public class AppLauncher {
                 view.performClick();
             }
         } else if (step.startsWith("type:")) {
-            View focus = activity.getCurrentFocus();
+            View focus = activity.getWindow().getDecorView().findFocus();
             if (!(focus instanceof EditText)) {
                 throw new AssertionError("no field has the focus");
             }
