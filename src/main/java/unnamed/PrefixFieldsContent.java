@@ -32,8 +32,8 @@ public final class PrefixFieldsContent implements TriFunction, Func1 {
             onCodeChange = new StateSetter(countryCodeState, 3);
             composer.updateRememberedValue(onCodeChange);
         }
-        field("C\u00d3DIGO DE PA\u00cdS", (String) countryCodeState.getValue(), (Func1) onCodeChange, "34",
-                SizeModifiers.FILL_MAX_WIDTH, composer);
+        field("C\u00f3digo de pa\u00eds", (String) countryCodeState.getValue(), (Func1) onCodeChange, "34",
+                SizeModifiers.width(88.0F), composer);
         BlockSpamUi.IndentedDivider(16.0F, composer, 6, 0);
         // The focus request is remembered so the same requester stays on the prefix field.
         Object focusValue = composer.rememberedValue();
@@ -54,11 +54,11 @@ public final class PrefixFieldsContent implements TriFunction, Func1 {
             onPrefixChange = new StateSetter(prefixState, 3);
             composer.updateRememberedValue(onPrefixChange);
         }
-        field("PREFIJO", (String) prefixState.getValue(), (Func1) onPrefixChange, "400",
-                BlockSpamUi.focusRequester(SizeModifiers.FILL_MAX_WIDTH, focus), composer);
+        field("Prefijo", (String) prefixState.getValue(), (Func1) onPrefixChange, "400",
+                BlockSpamUi.focusRequester(SizeModifiers.width(88.0F), focus), composer);
         BlockSpamUi.IndentedDivider(16.0F, composer, 6, 0);
         int length = lengthState.intValue();
-        field("D\u00cdGITOS DEL N\u00daMERO", length == 0 ? "" : String.valueOf(length), this, "9", SizeModifiers.FILL_MAX_WIDTH,
+        field("D\u00edgitos del n\u00famero", length == 0 ? "" : String.valueOf(length), this, "9", SizeModifiers.width(88.0F),
                 composer);
         return UnitValue.INSTANCE;
     }
@@ -78,13 +78,18 @@ public final class PrefixFieldsContent implements TriFunction, Func1 {
         return UnitValue.INSTANCE;
     }
 
-    /** A padded column: the label, then a numeric PhoneNumberCard showing placeholder while empty. */
+    /**
+     * A 56 tall row: the label, then a numeric PhoneNumberCard of width 88 showing placeholder
+     * while empty (the card's text is end-aligned, like a value at the end of a settings row).
+     */
     private static void field(String label, String value, Func1 onChange, String placeholder, UiModifier fieldModifier,
             UiComposer composer) {
-        CommonExtensions.startNode(ColumnLayout.measurePolicy(new SpacedArrangement(4.0F, new RuntimeSupport(0)), Alignments.START,
-                composer, 6), BlockSpamUi.withPaddingHorizontalVertical(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 12.0F), composer);
-        TextComposables.text(label, null, AppColors.MUTED, TextUnits.sp(13), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
-                0, null, composer, 0, 0, 262058);
+        UiModifier row = BlockSpamUi.withPaddingHorizontalVerticalDefault(SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 56.0F),
+                16.0F, 0.0F, 2);
+        CommonExtensions.startNode(RowLayout.measurePolicy(LayoutSupport.START_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer,
+                48), row, composer);
+        TextComposables.text(label, new WeightElement(1.0F, true), AppColors.PRIMARY, TextUnits.sp(16), null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 262120);
         // Defaults 0x30: numberError false, the PRIMARY text colour.
         BlockSpamUi.PhoneNumberCard(value, onChange, placeholder, fieldModifier, false, 0L, composer, 0, 0x30);
         composer.end(true);

@@ -198,7 +198,7 @@ public class AppLauncher {
         return text.toString();
     }
 
-    private static View find(View view, String text) {
+    static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
