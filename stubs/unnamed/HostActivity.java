@@ -12,6 +12,9 @@ public class HostActivity extends Activity {
 
     private final ArrayList<ActivityLauncher> launchers = new ArrayList<>();
 
+    /** What system back does instead of closing the activity (BackHandler), or null. */
+    public Func0 backHandler;
+
     /**
      * A launcher for contract whose results go to callback. Register while the activity is being
      * constructed (as a field initializer), so a recreated activity gets the same request codes.
@@ -49,5 +52,14 @@ public class HostActivity extends Activity {
             return;
         }
         launcher.callback.invoke(launcher.contract.permissionResult(grantResults));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler != null) {
+            backHandler.invoke();
+        } else {
+            super.onBackPressed();
+        }
     }
 }

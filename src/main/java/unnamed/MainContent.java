@@ -105,7 +105,10 @@ public final class MainContent implements Func0, Func1, Func2 {
             composer.updateRememberedValue(goHome);
         }
         String current = (String) screen.getValue();
-        if (!permissions.isGranted() && !(Boolean) skipped.getValue()) {
+        boolean activation = !permissions.isGranted() && !(Boolean) skipped.getValue();
+        // System back on a sub-screen returns home, as its own back button does.
+        activity.backHandler = activation || current.equals(HOME) ? null : (Func0) goHome;
+        if (activation) {
             composer.startReplaceGroup(-1605372905);
             Object skip = composer.rememberedValue();
             if (skip == empty) {

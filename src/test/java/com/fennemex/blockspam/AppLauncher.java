@@ -111,8 +111,9 @@ public class AppLauncher {
     /** Answers the pending role request or permission dialog as the system's dialog would. */
     private void answer(MainActivity activity, RoleManager roles, boolean allow) {
         ShadowActivity shadow = shadowOf(activity);
-        ShadowActivity.IntentForResult pending = shadow.getNextStartedActivityForResult();
-        if (pending != null) {
+        ShadowActivity.IntentForResult pending = shadow.peekNextStartedActivityForResult();
+        if (pending != null && RoleManager.ACTION_REQUEST_ROLE.equals(pending.intent.getAction())) {
+            shadow.getNextStartedActivityForResult();
             if (allow) {
                 ((ShadowRoleManager) Shadow.extract(roles)).addHeldRole(RoleManager.ROLE_CALL_SCREENING);
             }
