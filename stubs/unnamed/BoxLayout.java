@@ -20,20 +20,7 @@ public final class BoxLayout implements MeasurePolicy {
     public static void emptyBox(UiModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         MeasurePolicy policy = measurePolicy(Alignments.TOP_START, false);
-        int keyHash = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierExtensions.materialize(composer, modifier);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(Node3.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(Node3.SET_LOCALS, composer, locals);
-        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(keyHash));
-        Updater.init(composer, Node3.INIT_NODE);
-        Updater.set(Node3.SET_MODIFIER, composer, materialized);
+        CommonExtensions.startNode(policy, modifier, composer);
         composer.end(true);
         composer.end(false);
     }

@@ -24,20 +24,7 @@ public final class PopupContent implements Func2 {
         UiModifier column = ComposeUtils.verticalScroll(BlockSpamUi.withPaddingHorizontalVertical(modifier, 0.0F, 8.0F),
                 scrollState);
         ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutSupport.TOP_ARRANGEMENT, Alignments.START, composer, 0);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierExtensions.materialize(composer, column);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(Node3.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(Node3.SET_LOCALS, composer, locals);
-        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
-        Updater.init(composer, Node3.INIT_NODE);
-        Updater.set(Node3.SET_MODIFIER, composer, materialized);
+        CommonExtensions.startNode(policy, column, composer);
         content.invokeInScope(ColumnScopeImpl.INSTANCE, composer, Integer.valueOf(6));
         composer.end(true);
         return UnitValue.INSTANCE;

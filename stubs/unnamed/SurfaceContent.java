@@ -30,20 +30,7 @@ public final class SurfaceContent implements Func2 {
         }
         UiModifier surface = CommonExtensions.background(ModifierExtensions.clip(modifier, shape), color, shape);
         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
-        int hashCode = Long.hashCode(composer.compoundKeyHash);
-        LocalsMap locals = composer.currentLocals();
-        UiModifier materialized = ModifierExtensions.materialize(composer, surface);
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(Node3.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(Node3.SET_LOCALS, composer, locals);
-        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
-        Updater.init(composer, Node3.INIT_NODE);
-        Updater.set(Node3.SET_MODIFIER, composer, materialized);
+        CommonExtensions.startNode(policy, surface, composer);
         content.invoke(composer, 0);
         composer.end(true);
         return UnitValue.INSTANCE;

@@ -3,6 +3,7 @@
 // (androidx ViewTreeLifecycleOwner.get), throwOnFailure (Kotlin ResultKt.throwOnFailure).
 package unnamed;
 
+import android.graphics.PorterDuff;
 import android.view.View;
 import android.view.ViewParent;
 import android.widget.ImageView;
@@ -132,7 +133,7 @@ public final class PhoneNumbers {
 
     /**
      * Compose foundation Image: an ImageView node showing the painter's drawable, scaled to fit.
-     * The float is a default-argument slot of the inlined call; the image is drawn as it is.
+     * The float is a default-argument slot of the inlined call.
      */
     public static void image(ResourceLoader painter, UiModifier modifier, String contentDescription, Object colorFilter,
             float unused, UiComposer composer, int changed) {
@@ -148,6 +149,12 @@ public final class PhoneNumbers {
         if (composer.changed(painter)) {
             view.setImageResource(painter.resId);
             view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        }
+        // A colour filter is a tint (SrcIn), as Icon passes it; none leaves the drawable as drawn.
+        if (colorFilter instanceof ColorValue) {
+            view.setColorFilter(BlockSpamUi.toArgb(((ColorValue) colorFilter).value), PorterDuff.Mode.SRC_IN);
+        } else {
+            view.clearColorFilter();
         }
         view.setContentDescription(contentDescription);
         composer.end(true);

@@ -203,6 +203,11 @@ public class AppJobsTest {
         assertEquals(Uri.parse("https://www.listarobinson.es/"), open.getData());
         tap("Cerrar");
         assertTrue(shows("Añadir prefijo"));
+        tap("Más");
+        tap("Lista Robinson");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows("Añadir prefijo"));
     }
 
     @Test
