@@ -39,13 +39,11 @@ public final class PermissionState {
     public void refresh(Context context) {
         RoleManager roles = context.getSystemService(RoleManager.class);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        set(roleHeld, roles != null && roles.isRoleHeld(RoleManager.ROLE_CALL_SCREENING));
-        set(roleAvailable, roles != null && roles.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING));
-        set(notifications, manager != null && manager.areNotificationsEnabled());
-        int count = repo.blockedCount();
-        if (callCount.intValue() != count) {
-            callCount.setIntValue(count);
-        }
+        // The holders recompose only on a changed value, so a refresh that finds nothing new recomposes nothing.
+        roleHeld.setValue(roles != null && roles.isRoleHeld(RoleManager.ROLE_CALL_SCREENING));
+        roleAvailable.setValue(roles != null && roles.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING));
+        notifications.setValue(manager != null && manager.areNotificationsEnabled());
+        callCount.setIntValue(repo.blockedCount());
     }
 
     /** The call-screening role is held. */
@@ -60,12 +58,5 @@ public final class PermissionState {
 
     public boolean notificationsAllowed() {
         return (Boolean) notifications.getValue();
-    }
-
-    /** Writes only changes, so a refresh that finds nothing new recomposes nothing. */
-    private static void set(MutableStateHolder state, boolean value) {
-        if ((Boolean) state.getValue() != value) {
-            state.setValue(value);
-        }
     }
 }

@@ -27,7 +27,7 @@ public final class PhoneNumbers {
         if (raw == null) {
             return null;
         }
-        String text = trim(raw);
+        String text = StringHelpers.trim(raw).toString();
         boolean international;
         if (text.startsWith("+")) {
             international = true;
@@ -51,18 +51,6 @@ public final class PhoneNumbers {
             return null;
         }
         return international ? digits.toString() : countryCode + digits;
-    }
-
-    private static String trim(String text) {
-        int start = 0;
-        int end = text.length();
-        while (start < end && BlockSpamUi.isWhitespace(text.charAt(start))) {
-            start++;
-        }
-        while (end > start && BlockSpamUi.isWhitespace(text.charAt(end - 1))) {
-            end--;
-        }
-        return text.substring(start, end);
     }
 
     /**
