@@ -145,7 +145,7 @@ public final class MainContent implements Func0, Func1, Func2 {
 
     /**
      * The home screen: a scrolling column on BACKGROUND with the "BlockSpam" header (its "Más"
-     * button opens the menu right under it), the status card, then the prefix rules and the
+     * button opens the menu over the page, right under it), the status card, then the prefix rules and the
      * listed numbers, each under a section title.
      */
     private void home(PermissionState permissions, MutableStateHolder screen, MutableStateHolder skipped, UiComposer composer) {
@@ -175,22 +175,12 @@ public final class MainContent implements Func0, Func1, Func2 {
         }
         UiModifier root = ComposeUtils.verticalScroll(BlockSpamUi.withInsetsPadding(CommonExtensions.background(
                 SizeModifiers.FILL_MAX_SIZE, AppColors.BACKGROUND, Notifications.RECT_SHAPE)), ComposeUtils.rememberScrollState(composer));
+        // A box, so the open menu is drawn over the page.
+        CommonExtensions.startNode(BoxLayout.measurePolicy(Alignments.TOP_START, false), SizeModifiers.FILL_MAX_SIZE, composer);
         CommonExtensions.startNode(ColumnLayout.measurePolicy(LayoutSupport.TOP_ARRANGEMENT, Alignments.START, composer, 0), root,
                 composer);
         BlockSpamUi.HeaderText("BlockSpam", LayoutSupport.composableLambda(-2071529018, new MainContent(activity, 4, menu, null),
                 composer), composer, 6);
-        if ((Boolean) menu.getValue()) {
-            composer.startReplaceGroup(1757023946);
-            Object goRobinson = composer.rememberedValue();
-            if (goRobinson == empty) {
-                goRobinson = new MainContent(activity, 2, screen, ROBINSON);
-                composer.updateRememberedValue(goRobinson);
-            }
-            dropdown((Func0) goRobinson, composer);
-        } else {
-            composer.startReplaceGroup(1757187611);
-        }
-        composer.end(false);
         CommonExtensions.startNode(ColumnLayout.measurePolicy(LayoutSupport.TOP_ARRANGEMENT, Alignments.START, composer, 0),
                 BlockSpamUi.withPaddingEdges(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 4.0F, 16.0F, 24.0F), composer);
         // Defaults 3: no modifier, glow at the end.
@@ -204,10 +194,23 @@ public final class MainContent implements Func0, Func1, Func2 {
                 .invokeInScope(ColumnScopeImpl.INSTANCE, composer, 6);
         composer.end(true);
         composer.end(true);
+        if ((Boolean) menu.getValue()) {
+            composer.startReplaceGroup(1757023946);
+            Object goRobinson = composer.rememberedValue();
+            if (goRobinson == empty) {
+                goRobinson = new MainContent(activity, 2, screen, ROBINSON);
+                composer.updateRememberedValue(goRobinson);
+            }
+            dropdown((Func0) goRobinson, composer);
+        } else {
+            composer.startReplaceGroup(1757187611);
+        }
+        composer.end(false);
+        composer.end(true);
     }
 
     /**
-     * The open menu, at the end of a row under the header: a white surface with the item "Lista
+     * The open menu, at the end of a row just under the header: a white surface with the item "Lista
      * Robinson" (ContentBinding kind 2).
      */
     private static void dropdown(Func0 onOpenRobinson, UiComposer composer) {
@@ -226,7 +229,7 @@ public final class MainContent implements Func0, Func1, Func2 {
         }
         ScrollState scrollState = ComposeUtils.rememberScrollState(composer);
         CommonExtensions.startNode(RowLayout.measurePolicy(LayoutSupport.START_ARRANGEMENT, Alignments.ROW_TOP, composer, 48),
-                BlockSpamUi.withPaddingHorizontalVerticalDefault(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 0.0F, 2), composer);
+                BlockSpamUi.withPaddingEdges(SizeModifiers.FILL_MAX_WIDTH, 16.0F, 54.0F, 16.0F, 0.0F), composer);
         RuntimeHelpers.spacer(composer, new WeightElement(1.0F, true));
         BlockSpamUi.AnimatedPopupSurface(SizeModifiers.widthIn(112.0F, 280.0F), visibility, (MutableStateHolder) originValue,
                 scrollState, RoundedShapes.rounded(12.0F), ColorValue.WHITE, 3.0F,
