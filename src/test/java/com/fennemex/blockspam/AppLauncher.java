@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.role.RoleManager;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -39,10 +42,11 @@ import org.robolectric.shadows.ShadowRoleManager;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Starts the app as a phone would: `mvn -q test -Dtest=AppLauncher [-Dapp.steps=...] [-Dapp.call=NUMBER]`.
+ * Starts the app as a phone would: `mvn -q test -Dtest=AppLauncher [-Dapp.steps=...]`.
  * Steps, separated by ';': tap:TEXT, type:TEXT (into the focused field), back, allow, deny (the pending role
- * or permission request), restart (close and reopen the app). It prints the screen and saves
- * target/screenshots/app.png; with app.call it then delivers an incoming call to the screening service.
+ * or permission request), restart (close and reopen the app), call:NUMBER (an incoming call to the
+ * screening service while the app is covered). After the launch and each step it prints the activities
+ * that the app opened; at the end it prints the screen and saves target/screenshots/app.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,16 +64,13 @@ public class AppLauncher {
         notifications(app).setNotificationsEnabled(false);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
+        opens();
         for (String step : System.getProperty("app.steps", "").split(";")) {
             if (!step.trim().isEmpty()) {
                 run(step.trim(), roles);
             }
         }
         print();
-        String number = System.getProperty("app.call", "");
-        if (!number.isEmpty()) {
-            call(number);
-        }
     }
 
     private void run(String step, RoleManager roles) {
@@ -102,10 +103,28 @@ public class AppLauncher {
         } else if (step.equals("restart")) {
             controller.pause().stop().destroy();
             controller = Robolectric.buildActivity(MainActivity.class).setup();
+        } else if (step.startsWith("call:")) {
+            // The in-call screen covers the app while the call is screened; onResume refreshes the counts.
+            controller.pause();
+            call(step.substring(5));
+            controller.resume();
         } else {
             throw new AssertionError("unknown step " + step);
         }
         idle();
+        opens();
+    }
+
+    /** Prints the activities that the app started since the last call, the role request included. */
+    private static void opens() {
+        // Robolectric hands them back newest first; the role request stays pending for allow/deny.
+        Deque<Intent> started = new ArrayDeque<>();
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            started.addFirst(intent);
+        }
+        for (Intent intent : started) {
+            System.out.println("opens: " + intent.getAction() + (intent.getData() == null ? "" : " " + intent.getData()));
+        }
     }
 
     /** Answers the pending role request or permission dialog as the system's dialog would. */
