@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.app.role.RoleManager;
 import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
 
 import com.fennemex.blockspam.MainActivity;
 
-/** Kind 5: MainActivity's lazily opened preferences, the app's "blockspam" file. */
+/**
+ * The activity's no-argument actions: kind 0 asks for the notification permission, 1 requests the
+ * call-screening role, 2 opens the default-apps settings, 5 is MainActivity's lazily opened
+ * preferences, the app's "blockspam" file.
+ */
 public final class HostLambda implements Func0 {
     public final MainActivity activity;
     public final int kind;
@@ -16,6 +23,22 @@ public final class HostLambda implements Func0 {
 
     @Override
     public Object invoke() {
-        return activity.getSharedPreferences("blockspam", Context.MODE_PRIVATE);
+        switch (kind) {
+            case 0:
+                activity.requestNotificationPermission();
+                return UnitValue.INSTANCE;
+            case 1: {
+                // The result comes back through settingsLauncher's callback, which refreshes the state.
+                RoleManager roles = activity.getSystemService(RoleManager.class);
+                activity.settingsLauncher.launch(roles.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING));
+                return UnitValue.INSTANCE;
+            }
+            case 2:
+                // onResume refreshes the state on return.
+                activity.startActivity(new Intent(Settings.ACTION_MANAGE_DEFAULT_APPS_SETTINGS));
+                return UnitValue.INSTANCE;
+            default:
+                return activity.getSharedPreferences("blockspam", Context.MODE_PRIVATE);
+        }
     }
 }
