@@ -36,23 +36,15 @@ public final class CallRepository {
         prefs.edit().putString("config", toJson(config).toString()).apply();
     }
 
-    /** Counts one screened call with this result. Never throws. */
+    /** Counts one screened call with this result. */
     public void recordResult(ScreeningResult result) {
-        try {
-            String key = "count_" + result.name();
-            prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply();
-        } catch (Throwable ignored) {
-            // The call has been answered already; a lost count is harmless.
-        }
+        String key = "count_" + result.name();
+        prefs.edit().putInt(key, prefs.getInt(key, 0) + 1).apply();
     }
 
     /** Calls rejected so far. */
     public int blockedCount() {
-        try {
-            return prefs.getInt("count_" + ScreeningResult.BLOCK.name(), 0);
-        } catch (ClassCastException e) {
-            return 0;
-        }
+        return prefs.getInt("count_" + ScreeningResult.BLOCK.name(), 0);
     }
 
     /**

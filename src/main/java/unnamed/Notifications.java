@@ -22,7 +22,7 @@ public final class Notifications {
     /** Creates the "spam_calls" channel unless it exists. */
     public static void ensureChannel(Context context) {
         NotificationManager manager = context.getSystemService(NotificationManager.class);
-        if (manager == null || manager.getNotificationChannel("spam_calls") != null) {
+        if (manager.getNotificationChannel("spam_calls") != null) {
             return;
         }
         manager.createNotificationChannel(

@@ -40,9 +40,9 @@ public final class PermissionState {
         RoleManager roles = context.getSystemService(RoleManager.class);
         NotificationManager manager = context.getSystemService(NotificationManager.class);
         // The holders recompose only on a changed value, so a refresh that finds nothing new recomposes nothing.
-        roleHeld.setValue(roles != null && roles.isRoleHeld(RoleManager.ROLE_CALL_SCREENING));
-        roleAvailable.setValue(roles != null && roles.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING));
-        notifications.setValue(manager != null && manager.areNotificationsEnabled());
+        roleHeld.setValue(roles.isRoleHeld(RoleManager.ROLE_CALL_SCREENING));
+        roleAvailable.setValue(roles.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING));
+        notifications.setValue(manager.areNotificationsEnabled());
         callCount.setIntValue(repo.blockedCount());
     }
 
