@@ -18,11 +18,9 @@ public final class ClickLambda implements Func0 {
             case 12:
                 state.update(new StateAction(4, item, null));
                 break;
-            case 13:
+            default:
                 state.update(new StateAction(5, item, null));
                 break;
-            default:
-                throw new IllegalStateException("ClickLambda kind " + kind);
         }
         return UnitValue.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class StateAction implements Func1 {
                 }
                 break;
             }
-            case 5: {
+            default: {
                 String id = ((BlockedNumber) first).id;
                 for (int i = numbers.size() - 1; i >= 0; i--) {
                     if (numbers.get(i).id.equals(id)) {
@@ -62,8 +62,6 @@ public final class StateAction implements Func1 {
                 }
                 break;
             }
-            default:
-                throw new IllegalStateException("StateAction kind " + kind);
         }
         return new BlockConfig(rules, numbers, config.identifyLabel, config.defaultCountryCode);
     }

@@ -20,10 +20,8 @@ public final class StateInitializer implements Func0 {
             case 2:
             case 3:
                 return new MutableStateHolder(ScreeningResult.BLOCK.name());
-            case 5:
-                return new IntStateHolder(9);
             default:
-                throw new IllegalStateException("StateInitializer kind " + kind);
+                return new IntStateHolder(9);
         }
     }
 }

@@ -22,12 +22,9 @@ public final class StateSetter implements Func1 {
             case 4:
                 target.setValue(((ScreeningResult) value).name());
                 break;
-            case 3:
-            case 5:
+            default:
                 target.setValue(value);
                 break;
-            default:
-                throw new IllegalStateException("StateSetter kind " + kind);
         }
         return UnitValue.INSTANCE;
     }

@@ -19,11 +19,9 @@ public final class ValueBinding implements Func0 {
         switch (kind) {
             case 0:
                 return new MutableStateHolder(value);
-            case 8:
+            default:
                 ((Func1) value).invoke(ROBINSON_URL);
                 return UnitValue.INSTANCE;
-            default:
-                throw new IllegalStateException("ValueBinding kind " + kind);
         }
     }
 }
