@@ -48,7 +48,8 @@ public final class LayoutSupport {
         long lineColor = (defaults & 4) != 0 ? BlockSpamUi.colorFromLong(0xFFCAC4D0L) : color;
         UiModifier line = SizeModifiers.height(base.then(SizeModifiers.FILL_MAX_WIDTH), height)
                 .then(new DrawElement(lineColor, Notifications.RECT_SHAPE));
-        emitBox(line, Alignments.TOP_START, null, composer);
+        CommonExtensions.startNode(BoxLayout.measurePolicy(Alignments.TOP_START, false), line, composer);
+        composer.end(true);
         composer.endRestartGroup();
     }
 
@@ -69,28 +70,10 @@ public final class LayoutSupport {
             contentColor = ColorValue.withAlpha(0.38F, contentColor);
         }
         ProvidedValue[] provided = {ContentColorLocals.LOCAL_CONTENT_COLOR.provides(new ColorValue(contentColor))};
-        emitBox(button, Alignments.CENTER, new ComposableContent(-1580230150, false, new ProvidedContent(provided, content)),
-                composer);
-        composer.endRestartGroup();
-    }
-
-    /** A Box node with the modifier, the content alignment and optional content. */
-    private static void emitBox(UiModifier modifier, BoxAlignment alignment, ComposableContent content, UiComposer composer) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(Node3.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(Node3.SET_MEASURE_POLICY, composer, BoxLayout.measurePolicy(alignment, false));
-        Updater.set(Node3.SET_LOCALS, composer, composer.currentLocals());
-        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(Long.hashCode(composer.compoundKeyHash)));
-        Updater.init(composer, Node3.INIT_NODE);
-        Updater.set(Node3.SET_MODIFIER, composer, modifier);
-        if (content != null) {
-            content.invoke(composer, 0);
-        }
+        CommonExtensions.startNode(BoxLayout.measurePolicy(Alignments.CENTER, false), button, composer);
+        new ComposableContent(-1580230150, false, new ProvidedContent(provided, content)).invoke(composer, 0);
         composer.end(true);
+        composer.endRestartGroup();
     }
 
     /** The body `{ CompositionLocalProvider(values) { content() } }`. */
