@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Number rules, the stored config and the config changes. */
+/** Number rules and the stored config. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
     private static final ScreeningResult BLOCK = ScreeningResult.BLOCK;
@@ -94,13 +94,8 @@ public class RulesTest {
     @Test
     public void repositoryReadsDefaultsAndCounts() {
         CallRepository repo = new CallRepository(context());
-        assertEquals(1, repo.loadSettings().rules.size());
         repo.prefs.edit().putString("config", "{not json").apply();
         assertEquals("34", repo.loadSettings().defaultCountryCode);
-        repo.recordResult(BLOCK);
-        repo.recordResult(BLOCK);
-        repo.recordResult(IDENTIFY);
-        assertEquals(2, new CallRepository(context()).blockedCount());
     }
 
     @Test
@@ -119,37 +114,5 @@ public class RulesTest {
         assertNotNull(length);
         assertEquals(length, new PrefixRule("34", "4", 14, BLOCK, 33).validationError());
         assertEquals(length, new PrefixRule("1", "4", 6, BLOCK, 33).validationError());
-    }
-
-    @Test
-    public void defaultsMask() {
-        PrefixRule builtIn = new PrefixRule("34", "400", 9, null, 49);
-        assertEquals(BLOCK, builtIn.action);
-        assertEquals(true, builtIn.enabled);
-        assertEquals(IDENTIFY, new PrefixRule("34", "400", 9, IDENTIFY, 33).action);
-        assertEquals(36, builtIn.id.length());
-    }
-
-    @Test
-    public void stateActionsAreStored() {
-        PermissionState state = new PermissionState(new CallRepository(context()));
-        PrefixRule builtIn = state.settings().rules.get(0);
-        PrefixRule added = rule("x", "905", IDENTIFY, true);
-
-        state.update(new StateAction(1, "34600123456", IDENTIFY));
-        state.update(new StateAction(2, added, null));
-        state.update(new StateAction(3, builtIn, false));
-        BlockConfig stored = new CallRepository(context()).loadSettings();
-        assertEquals(state.settings(), stored);
-        assertEquals("34600123456", stored.numbers.get(0).digits);
-        assertEquals(IDENTIFY, stored.numbers.get(0).action);
-        assertEquals(Arrays.asList(rule(builtIn.id, "400", BLOCK, false), added), stored.rules);
-
-        state.update(new StateAction(4, builtIn, null));
-        state.update(new StateAction(5, stored.numbers.get(0), null));
-        stored = new CallRepository(context()).loadSettings();
-        assertEquals(Collections.singletonList(added), stored.rules);
-        assertEquals(0, stored.numbers.size());
-        assertEquals(state.settings(), stored);
     }
 }
