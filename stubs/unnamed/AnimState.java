@@ -4,7 +4,6 @@ package unnamed;
 public final class AnimState {
     /** The TwoWayConverter between the value and its vector. */
     public final Object converter;
-    public final Object value;
     public final Position velocity;
     public final long lastFrameTime;
     public final long finishedTime;
@@ -13,7 +12,6 @@ public final class AnimState {
     public AnimState(Object converter, Object value, Position velocity, long lastFrameTime, long finishedTime,
             boolean running) {
         this.converter = converter;
-        this.value = value;
         this.velocity = velocity;
         this.lastFrameTime = lastFrameTime;
         this.finishedTime = finishedTime;

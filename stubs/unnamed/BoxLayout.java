@@ -4,12 +4,9 @@ package unnamed;
 /** An instance is a Box's measure policy (Compose's BoxMeasurePolicy). */
 public final class BoxLayout implements MeasurePolicy {
     public final BoxAlignment alignment;
-    /** True: children get the box's minimum size as theirs. */
-    public final boolean propagateMinConstraints;
 
     public BoxLayout(BoxAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     public static MeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {

@@ -7,9 +7,4 @@ public class CompletedExceptionally {
     public CompletedExceptionally(Throwable cause) {
         this.cause = cause;
     }
-
-    @Override
-    public String toString() {
-        return "CompletedExceptionally[" + cause + "]";
-    }
 }

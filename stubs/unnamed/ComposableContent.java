@@ -7,12 +7,10 @@ package unnamed;
  */
 public final class ComposableContent implements Func2, TriFunction {
     public final int key;
-    public final boolean tracked;
     private Object body;
 
     public ComposableContent(int key, boolean tracked, Object body) {
         this.key = key;
-        this.tracked = tracked;
         this.body = body;
     }
 

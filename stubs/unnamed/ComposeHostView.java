@@ -18,16 +18,14 @@ public class ComposeHostView extends FrameLayout {
 
     private final UiComposer composer;
     private ComposableContent content;
-    private CompositionContextRef parentContext;
 
     public ComposeHostView(Context context) {
         super(context);
         this.composer = new UiComposer(context, this);
     }
 
-    /** The parent composition; this app passes null (a root composition). */
+    /** The parent composition: this app passes null (a root composition), so there is nothing to keep. */
     public void setParentCompositionContext(CompositionContextRef parent) {
-        this.parentContext = parent;
     }
 
     public void setContent(ComposableContent newContent) {

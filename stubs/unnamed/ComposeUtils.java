@@ -85,19 +85,13 @@ public final class ComposeUtils {
                 onDispose = null;
             }
         }
-
-        @Override
-        public void onAbandoned() {
-        }
     }
 
     /** Compose's ScrollingLayoutElement: the node scrolls its content, vertical or horizontal. */
     public static final class ScrollElement extends ElementBase {
-        public final ScrollState state;
         public final boolean vertical;
 
         public ScrollElement(ScrollState state, boolean vertical) {
-            this.state = state;
             this.vertical = vertical;
         }
     }

@@ -15,8 +15,4 @@ public final class CompositionHolder implements RememberObserverRef {
     @Override
     public void onForgotten() {
     }
-
-    @Override
-    public void onAbandoned() {
-    }
 }

@@ -21,9 +21,4 @@ public final class DefaultDispatcher implements CoroutineCtx {
     public Object fold(Func2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
-
-    @Override
-    public String toString() {
-        return "Dispatchers.Default";
-    }
 }

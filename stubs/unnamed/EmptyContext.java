@@ -16,9 +16,4 @@ public final class EmptyContext implements CoroutineCtx {
     public Object fold(Func2 operation, Object initial) {
         return initial;
     }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
-    }
 }

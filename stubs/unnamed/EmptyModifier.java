@@ -17,9 +17,4 @@ public final class EmptyModifier implements UiModifier {
     public UiModifier then(UiModifier other) {
         return other;
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -5,9 +5,4 @@ package unnamed;
 public final class EmptyValue {
     EmptyValue() {
     }
-
-    @Override
-    public String toString() {
-        return "Empty";
-    }
 }

@@ -8,11 +8,8 @@ public final class FillModifier extends ElementBase {
     public static final int BOTH = 2;
 
     public final int direction;
-    /** Share of the parent's maximum size, 1 = all of it. */
-    public final float fraction;
 
     public FillModifier(int direction, float fraction) {
         this.direction = direction;
-        this.fraction = fraction;
     }
 }

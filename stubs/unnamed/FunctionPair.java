@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class FunctionPair {
-    public final Func2 save;
-    public final Func1 restore;
-
     public FunctionPair(Func2 save, Func1 restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

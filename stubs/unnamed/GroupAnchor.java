@@ -2,14 +2,6 @@
 package unnamed;
 
 public final class GroupAnchor {
-    public final int location;
-
     public GroupAnchor(int location) {
-        this.location = location;
-    }
-
-    @Override
-    public String toString() {
-        return "Anchor(location=" + location + ")";
     }
 }

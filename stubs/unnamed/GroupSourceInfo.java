@@ -2,12 +2,10 @@
 package unnamed;
 
 public final class GroupSourceInfo {
-    public final String sourceInformation;
     /** Where the group's data starts, relative to its first slot. */
     public final int offset;
 
     public GroupSourceInfo(String sourceInformation, int offset) {
-        this.sourceInformation = sourceInformation;
         this.offset = offset;
     }
 }

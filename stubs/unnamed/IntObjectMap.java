@@ -10,8 +10,4 @@ public final class IntObjectMap {
     public Object get(int key) {
         return entries.get(key);
     }
-
-    public void put(int key, Object value) {
-        entries.put(key, value);
-    }
 }

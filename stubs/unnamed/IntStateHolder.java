@@ -25,9 +25,4 @@ public final class IntStateHolder implements StateValue {
     public Object getValue() {
         return record.value;
     }
-
-    @Override
-    public String toString() {
-        return "MutableIntState(value=" + record.value + ")";
-    }
 }

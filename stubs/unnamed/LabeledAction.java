@@ -3,11 +3,8 @@ package unnamed;
 
 public final class LabeledAction {
     public final String label;
-    /** The Function the action runs. */
-    public final Object action;
 
     public LabeledAction(String label, Object action) {
         this.label = label;
-        this.action = action;
     }
 }

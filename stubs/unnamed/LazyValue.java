@@ -24,9 +24,4 @@ public final class LazyValue {
             return value;
         }
     }
-
-    @Override
-    public String toString() {
-        return value != UNSET ? String.valueOf(value) : "Lazy value not initialized yet.";
-    }
 }

@@ -11,10 +11,7 @@ public final class Modifiers {
 
     /** Compose's OnGloballyPositionedElement: callback gets the layout coordinates. */
     public static final class PositionedElement extends ElementBase {
-        public final Func1 callback;
-
         public PositionedElement(Func1 callback) {
-            this.callback = callback;
         }
     }
 }

@@ -24,9 +24,4 @@ public final class MutableStateHolder implements StateValue {
         value = newValue;
         ComposeHostView.scheduleRecomposition();
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * API for code that emits nodes (summary in /work/tools/RUNTIME_API.md):
+ * API for code that emits nodes:
  * <pre>
  *   composer.startReusableNode();
  *   if (composer.inserting) composer.createNode(ctx -> new Node3(new TextView(ctx))); else composer.useNode();
@@ -69,8 +69,6 @@ public class Node3 {
     private ScrollView scrollView;
     private final boolean leaf;
     public MeasurePolicy measurePolicy;
-    public LocalsMap locals;
-    public int compositeHash;
     public UiModifier modifier;
     private Layout layout = new Layout();
     /** Whether the parent gives this view MATCH_PARENT on an axis (see growth()). */
@@ -97,12 +95,10 @@ public class Node3 {
     /** clickable(enabled, role, onClick): the element Notifications.clickable and clickableWithIndication add. */
     public static final class ClickableElement extends ElementBase {
         public final boolean enabled;
-        public final ClickRole role;
         public final Func0 onClick;
 
         public ClickableElement(boolean enabled, ClickRole role, Func0 onClick) {
             this.enabled = enabled;
-            this.role = role;
             this.onClick = onClick;
         }
     }
@@ -121,10 +117,8 @@ public class Node3 {
                     node.setMeasurePolicy((MeasurePolicy) value);
                     break;
                 case 1:
-                    node.locals = (LocalsMap) value;
-                    break;
                 case 2:
-                    node.compositeHash = (Integer) value;
+                    // The composition locals and the composite hash: nothing reads them here.
                     break;
                 default:
                     node.setModifier((UiModifier) value);

@@ -11,7 +11,6 @@ import android.view.View;
 public final class PopupLayerBlock implements Func1 {
     public final boolean inspection;
     public final VisibilityState visibility;
-    public final MutableStateHolder transformOrigin;
     public final AnimatedFloat scale;
     public final AnimatedFloat alpha;
 
@@ -19,7 +18,6 @@ public final class PopupLayerBlock implements Func1 {
             AnimatedFloat alpha) {
         this.inspection = inspection;
         this.visibility = visibility;
-        this.transformOrigin = transformOrigin;
         this.scale = scale;
         this.alpha = alpha;
     }

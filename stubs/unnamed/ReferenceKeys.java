@@ -2,16 +2,8 @@
 package unnamed;
 
 public final class ReferenceKeys {
-    public static final Object REFERENCE_KEY = new ReferenceKeys("compositionReference");
+    public static final Object REFERENCE_KEY = new ReferenceKeys();
 
-    public final String name;
-
-    private ReferenceKeys(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "OpaqueKey(key=" + name + ")";
+    private ReferenceKeys() {
     }
 }

@@ -5,6 +5,4 @@ public interface RememberObserverRef {
     void onRemembered();
 
     void onForgotten();
-
-    void onAbandoned();
 }

@@ -1,11 +1,8 @@
 // Stand-in for androidx.compose.foundation.ScrollState (Compose foundation).
 package unnamed;
 
-/** value: the scroll position in pixels. */
+/** initial: the scroll position in pixels. The scrolled node's ScrollView keeps the position. */
 public final class ScrollState {
-    public int value;
-
     public ScrollState(int initial) {
-        this.value = initial;
     }
 }

@@ -46,14 +46,12 @@ public final class SizeModifiers {
         public final float minHeight;
         public final float maxWidth;
         public final float maxHeight;
-        public final boolean enforceIncoming;
 
         public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
             this.minWidth = minWidth;
             this.minHeight = minHeight;
             this.maxWidth = maxWidth;
             this.maxHeight = maxHeight;
-            this.enforceIncoming = enforceIncoming;
         }
     }
 }

@@ -2,14 +2,9 @@
 package unnamed;
 
 public final class SlotTraceBuilder extends TraceBuilder {
-    /** The SlotReader or SlotWriter whose groups the trace walks. */
-    public final Object source;
-
     public SlotTraceBuilder(SlotReader reader) {
-        this.source = reader;
     }
 
     public SlotTraceBuilder(SlotWriter writer) {
-        this.source = writer;
     }
 }

@@ -7,10 +7,8 @@ package unnamed;
  */
 public final class SpacedArrangement implements Token, VerticalArrangement {
     public final float spacing;
-    public final Func2 alignment;
 
     public SpacedArrangement(float spacing, Func2 alignment) {
         this.spacing = spacing;
-        this.alignment = alignment;
     }
 }

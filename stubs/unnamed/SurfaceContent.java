@@ -6,8 +6,6 @@ public final class SurfaceContent implements Func2 {
     public final UiModifier modifier;
     public final UiShape shape;
     public final long color;
-    public final float absoluteElevation;
-    public final float shadowElevation;
     public final ComposableContent content;
 
     public SurfaceContent(UiModifier modifier, UiShape shape, long color, float absoluteElevation, float shadowElevation,
@@ -15,8 +13,6 @@ public final class SurfaceContent implements Func2 {
         this.modifier = modifier;
         this.shape = shape;
         this.color = color;
-        this.absoluteElevation = absoluteElevation;
-        this.shadowElevation = shadowElevation;
         this.content = content;
     }
 

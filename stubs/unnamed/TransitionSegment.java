@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TransitionSegment {
-    public final Object initialState;
-    public final Object targetState;
-
     public TransitionSegment(Object initialState, Object targetState) {
-        this.initialState = initialState;
-        this.targetState = targetState;
     }
 }

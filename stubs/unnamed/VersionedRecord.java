@@ -6,10 +6,7 @@ package unnamed;
  * object keeps one record, written in place.
  */
 public abstract class VersionedRecord {
-    public final long snapshotId;
-
     public VersionedRecord(long snapshotId) {
-        this.snapshotId = snapshotId;
     }
 
     /** assign: copies the value (not the id) from another record of the same state. */

@@ -3,11 +3,8 @@ package unnamed;
 
 public final class WeightElement extends ElementBase {
     public final float weight;
-    /** True: the child takes its whole share; false: at most its share. */
-    public final boolean fill;
 
     public WeightElement(float weight, boolean fill) {
         this.weight = weight;
-        this.fill = fill;
     }
 }
