@@ -34,10 +34,9 @@ public abstract class BlockSpamUi {
                 allDeleted = deleteRecursively(child) && allDeleted;
             }
 
-            return allDeleted;
+            return file1.delete() && allDeleted;
         } else {
-            file1.delete();
-            return true;
+            return file1.delete();
         }
     }
 

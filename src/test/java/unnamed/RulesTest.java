@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -114,5 +118,14 @@ public class RulesTest {
         assertNotNull(length);
         assertEquals(length, new PrefixRule("34", "4", 14, BLOCK, 33).validationError());
         assertEquals(length, new PrefixRule("1", "4", 6, BLOCK, 33).validationError());
+    }
+
+    @Test
+    public void deleteRecursivelyRemovesTheDirectory() throws Exception {
+        File dir = Files.createTempDirectory("blockspam").toFile();
+        assertTrue(new File(dir, "sub").mkdir());
+        assertTrue(new File(dir, "sub/a.txt").createNewFile());
+        assertTrue(BlockSpamUi.deleteRecursively(dir));
+        assertFalse(dir.exists());
     }
 }
