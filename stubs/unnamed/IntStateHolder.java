@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl / mutableIntStateOf (Compose runtime); its record is the first commit's TimedInt.
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl / mutableIntStateOf (Compose runtime); its record is a TimedInt.
 package unnamed;
 
 /** Writing a different value schedules one recomposition of every ComposeHostView. */

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LayoutSupport {
     /** Arrangement.Start: children packed at the start with no space, i.e. spacedBy(0) aligned at the start. */
-    public static final Token START_ARRANGEMENT = new SpacedArrangement(0.0F, new RuntimeSupport(0));
+    public static final HorizontalArrangement START_ARRANGEMENT = new SpacedArrangement(0.0F, new RuntimeSupport(0));
     /** Arrangement.Top: children packed at the top with no space. */
     public static final VerticalArrangement TOP_ARRANGEMENT = new SpacedArrangement(0.0F, new RuntimeSupport(0));
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 
 public abstract class ListBase extends AbstractList<Object> {
-    /** The int is the synthetic constructor marker of the decompiled subclass; it carries no value. */
+    /** The int carries no value; subclasses pass 0. */
     protected ListBase(int marker) {
     }
 

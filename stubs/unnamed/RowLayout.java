@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowPolicy measurePolicy(Token arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return new RowPolicy(arrangement, alignment);
     }
 }

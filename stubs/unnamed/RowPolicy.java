@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class RowPolicy implements MeasurePolicy {
-    public final Token arrangement;
+    public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;
 
-    public RowPolicy(Token arrangement, VerticalAlignment alignment) {
+    public RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -93,7 +93,7 @@ public final class UiComposer {
     }
 
     /** Returns no scope: the stand-in recomposes from the root. */
-    public TextDecoration endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         end(RESTART);
         return null;
     }
@@ -266,7 +266,7 @@ public final class UiComposer {
         throw new IllegalStateException("runtime: no current node");
     }
 
-    /** Applies a setter to the current node (the argument order is the first commit's). */
+    /** Applies a setter to the current node: the setter first, then the value. */
     public void apply(NodeSetter setter, Object value) {
         setter.apply(currentNode(), value);
     }

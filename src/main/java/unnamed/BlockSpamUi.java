@@ -162,7 +162,7 @@ public abstract class BlockSpamUi {
         // A non-null scope means the group can be recomposed on its own. The stored block calls
         // back with the original arguments and the caller's changed bits, not the local dirty
         // value.
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PairRestart(changed, 0, text, modifier);
         }
@@ -263,7 +263,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextFieldRestart(number, onNumberChange, resultText, modifier, numberError, resultColor,
                     changed, defaults);
@@ -312,7 +312,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestart(modifier, changed, 2);
         }
@@ -406,7 +406,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PairRestart(changed, 16, selectedAction, onActionChange);
         }
@@ -469,7 +469,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new EnumFlagRestart(action, compact, changed, 2);
         }
@@ -554,7 +554,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonRestart(text, backgroundColor, contentColor, enabled, onClick, changed, defaults);
         }
@@ -600,7 +600,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringClickRestart(text, onClick, changed, 0);
         }
@@ -620,7 +620,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ValueRestart(changed, 1, rule);
         }
@@ -1513,7 +1513,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ActivationRestart(canRequestRole, onActivate, onOpenSettings, onSkip, changed);
         }
@@ -1812,7 +1812,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda(store, onBack, onAdd, changed, 1);
         }
@@ -1972,7 +1972,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda(defaultCountryCode, onBack, onSave, changed, 0);
         }
@@ -2034,7 +2034,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentRestart(content, changed, 1);
         }
@@ -2510,7 +2510,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SurfaceRestart(modifier, visibility, expandedState, scrollState, shape, color, elevation,
                     content, changed);
@@ -2587,7 +2587,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ListItemRestart(content, onClick, modifier, enabled, colors, padding, changed);
         }
@@ -2659,7 +2659,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconBadgeRestart(iconRes, background, tint, size, changed, defaults);
         }
@@ -2728,7 +2728,7 @@ public abstract class BlockSpamUi {
             composer.skipToGroupEnd();
         }
         UiModifier finalModifier = modifier;
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new CardRestart(finalModifier, glowAtEnd, content, changed, defaults);
         }
@@ -2742,7 +2742,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LogoRestart(size, changed);
         }
@@ -2892,7 +2892,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PairRestart(changed, 6, onBack, onOpenLink);
         }
@@ -2919,7 +2919,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DividerRestart(startIndent, changed, defaults);
         }
@@ -2936,7 +2936,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringRestart(changed, 2, text);
         }
@@ -2954,7 +2954,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringRestart(changed, 1, text);
         }
@@ -3023,7 +3023,7 @@ public abstract class BlockSpamUi {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TopBarRestart(title, canSave, onBack, onSave, changed);
         }

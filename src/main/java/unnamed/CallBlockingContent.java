@@ -117,7 +117,7 @@ public final class CallBlockingContent implements TriFunction {
                     Updater.set(setModifier, composer, modifier2);
 
                     VerticalAlignment topArrangement = Alignments.CENTER_VERTICALLY;
-                    Token startArrangement = LayoutSupport.START_ARRANGEMENT;
+                    HorizontalArrangement startArrangement = LayoutSupport.START_ARRANGEMENT;
                     // Second node: a row nested in the padded column; the status pill, weight
                     // spacer and trailing logo or button sit inside it.
                     RowPolicy measurePolicy = RowLayout.measurePolicy(startArrangement, topArrangement, composer, 48);

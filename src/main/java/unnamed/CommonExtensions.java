@@ -61,7 +61,7 @@ public final class CommonExtensions {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda(rule, onToggle, onDelete, changed);
         }
@@ -89,7 +89,7 @@ public final class CommonExtensions {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentLambda(entry, countryCode, onDelete, changed);
         }
@@ -115,7 +115,7 @@ public final class CommonExtensions {
         } else {
             composer.skipToGroupEnd();
         }
-        TextDecoration scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringClickRestart(text, onClick, changed, 1);
         }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (Compose foundation).
 package unnamed;
 
-public interface Token {
+public interface HorizontalArrangement {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 /**
  * The stand-in recomposes from the root, so endRestartGroup returns null and no scope is made;
- * the first commit still writes the restart block here when one is returned.
+ * callers still write their restart block here when one is returned.
  */
-public final class TextDecoration {
+public final class ScopeUpdateScope {
     public ComposableFunction updateBlock;
 }
