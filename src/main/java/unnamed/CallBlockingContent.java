@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Four composable bodies in one lambda type; variant 0 wraps a variant-2 body, variant 1 wraps a
  * variant-4 body, and variant 3 is the status card built by the three-argument constructor.
@@ -14,14 +12,13 @@ public final class CallBlockingContent implements TriFunction {
     public final BlockConfig blockState;
 
     @Override
-    public Object invoke(Object object, Object token, Object obj) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ColumnScope columnScope = (ColumnScope) object;
-                UiComposer composer = (UiComposer) token;
-                int n = (Integer) obj;
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
                 // Skip the body when the composer reports nothing to recompose.
-                if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The nested body gets the same three fields in constructor order (blockState,
                     // onAddClick, settings), so it renders from the same state as this one.
                     BlockSpamUi.SubtitleSection(LayoutSupport.composableLambda(-1856425824, new CallBlockingContent(this.blockState, this.onAddClick, this.settings, 2), composer), composer, 6);
@@ -32,10 +29,9 @@ public final class CallBlockingContent implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ColumnScope columnScope = (ColumnScope) object;
-                UiComposer composer = (UiComposer) token;
-                int n5 = (Integer) obj;
-                if (composer.shouldExecute(n5 & 1, (n5 & 0x11) != 16)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     BlockSpamUi.SubtitleSection(LayoutSupport.composableLambda(1322573346, new CallBlockingContent(this.blockState, this.onAddClick, this.settings, 4), composer), composer, 6);
                     BlockSpamUi.SectionHint("Los cambios se aplican al momento. Android no filtra los n\u00fameros guardados en tus contactos.", composer, 6);
                 } else {
@@ -44,34 +40,32 @@ public final class CallBlockingContent implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ColumnScope rowScope = (ColumnScope) object;
-                UiComposer composer = (UiComposer) token;
-                int n6 = (Integer) obj;
-                if (composer.shouldExecute(n6 & 1, (n6 & 0x11) != 16)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // This group must close before the add button, or the button's slots would
                     // shift with the number of rules.
                     composer.startReplaceGroup(-1613787451);
-                    for (PrefixRule configRule : (List<PrefixRule>) this.blockState.rules) {
+                    for (PrefixRule configRule : this.blockState.rules) {
                         // Non-short-circuit | makes both changed() calls run on every pass, so the
                         // slot sequence is the same whether or not the first one reports a change.
-                        boolean changed = composer.changed(this.settings) | composer.changed(configRule);
-                        Object object2 = composer.rememberedValue();
+                        boolean toggleChanged = composer.changed(this.settings) | composer.changed(configRule);
+                        Object onToggle = composer.rememberedValue();
                         // A new action is built only when settings or this rule changed, or on
                         // first composition; otherwise the remembered one is reused.
-                        if (changed || object2 == ComposeDefaults.EMPTY) {
-                            object2 = new RuleLambda(15, this.settings, configRule);
-                            composer.updateRememberedValue(object2);
+                        if (toggleChanged || onToggle == ComposeDefaults.EMPTY) {
+                            onToggle = new RuleLambda(15, this.settings, configRule);
+                            composer.updateRememberedValue(onToggle);
                         }
-                        Func1 ruleAction = (Func1) object2;
-                        boolean changed2 = composer.changed(this.settings) | composer.changed(configRule);
-                        Object object3 = composer.rememberedValue();
+                        boolean deleteChanged = composer.changed(this.settings) | composer.changed(configRule);
+                        Object onDelete = composer.rememberedValue();
                         // This second remembered value follows the first in the same iteration, so
                         // the two remember blocks must keep this order.
-                        if (changed2 || object3 == ComposeDefaults.EMPTY) {
-                            object3 = new ClickLambda(12, this.settings, configRule);
-                            composer.updateRememberedValue(object3);
+                        if (deleteChanged || onDelete == ComposeDefaults.EMPTY) {
+                            onDelete = new ClickLambda(12, this.settings, configRule);
+                            composer.updateRememberedValue(onDelete);
                         }
-                        CommonExtensions.ruleRow(configRule, ruleAction, (Func0) object3, composer, 0);
+                        CommonExtensions.ruleRow(configRule, (Func1) onToggle, (Func0) onDelete, composer, 0);
                         BlockSpamUi.IndentedDivider(0.0F, composer, 0, 1);
                     }
                     composer.end(false);
@@ -82,18 +76,17 @@ public final class CallBlockingContent implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                BoxScope boxScope = (BoxScope) object;
-                UiComposer composer = (UiComposer) token;
-                int n10 = (Integer) obj;
-                if (composer.shouldExecute(n10 & 1, (n10 & 0x11) != 16)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
                     UiModifier modifier = BlockSpamUi.withPadding(modifierCompanion, 20.0F);
                     SpacedArrangement spacing = new SpacedArrangement(14.0F, new RuntimeSupport(0));
-                    HorizontalAlignment roundedShape = Alignments.START;
-                    ColumnPolicy borderPainter = ColumnLayout.measurePolicy(spacing, roundedShape, composer, 6);
+                    HorizontalAlignment startAlignment = Alignments.START;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacing, startAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap compositionContext = composer.currentLocals();
-                    UiModifier modifier2 = ModifierExtensions.materialize(composer, modifier);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = ModifierExtensions.materialize(composer, modifier);
                     NodeConstructor constructor = Node3.CONSTRUCTOR;
                     // Emit a layout node: create it when inserting, reuse it otherwise.
                     composer.startReusableNode();
@@ -105,42 +98,41 @@ public final class CallBlockingContent implements TriFunction {
                     NodeSetter setMeasurePolicy = Node3.SET_MEASURE_POLICY;
                     // The setters run in the same order for every node here: measure policy,
                     // context, key hash, then modifier.
-                    Updater.set(setMeasurePolicy, composer, borderPainter);
+                    Updater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeSetter setContext = Node3.SET_LOCALS;
-                    Updater.set(setContext, composer, compositionContext);
-                    Integer keyHashValue = keyHash;
+                    Updater.set(setContext, composer, locals);
                     NodeSetter setKeyHash = Node3.SET_COMPOSITE_HASH;
-                    Updater.set(setKeyHash, composer, keyHashValue);
-                    NodeInitializer keyHashUpdater = Node3.INIT_NODE;
-                    Updater.init(composer, keyHashUpdater);
+                    Updater.set(setKeyHash, composer, keyHash);
+                    NodeInitializer initNode = Node3.INIT_NODE;
+                    Updater.init(composer, initNode);
                     NodeSetter setModifier = Node3.SET_MODIFIER;
-                    Updater.set(setModifier, composer, modifier2);
+                    Updater.set(setModifier, composer, materialized);
 
-                    VerticalAlignment topArrangement = Alignments.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     HorizontalArrangement startArrangement = LayoutSupport.START_ARRANGEMENT;
                     // Second node: a row nested in the padded column; the status pill, weight
                     // spacer and trailing logo or button sit inside it.
-                    RowPolicy measurePolicy = RowLayout.measurePolicy(startArrangement, topArrangement, composer, 48);
-                    int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap compositionContext2 = composer.currentLocals();
-                    UiModifier modifier3 = ModifierExtensions.materialize(composer, modifierCompanion);
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    int rowHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap rowLocals = composer.currentLocals();
+                    UiModifier rowModifier = ModifierExtensions.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, measurePolicy);
-                    Updater.set(setContext, composer, compositionContext2);
-                    ComposeHelpers.setCompositeHash(keyHash1, composer, setKeyHash, composer, keyHashUpdater);
-                    Updater.set(setModifier, composer, modifier3);
+                    Updater.set(setMeasurePolicy, composer, rowPolicy);
+                    Updater.set(setContext, composer, rowLocals);
+                    ComposeHelpers.setCompositeHash(rowHash, composer, setKeyHash, composer, initNode);
+                    Updater.set(setModifier, composer, rowModifier);
 
-                    RoundedUiShape primary = RoundedShapes.CIRCLE;
-                    UiModifier modifier4 = BlockSpamUi.withPaddingEdges(BlockSpamUi.translucentCard(modifierCompanion, primary), 10.0F, 6.0F, 12.0F, 6.0F);
-                    RowPolicy measurePolicy2 = RowLayout.measurePolicy(startArrangement, topArrangement, composer, 48);
-                    int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap compositionContext3 = composer.currentLocals();
-                    UiModifier modifier5 = ModifierExtensions.materialize(composer, modifier4);
+                    RoundedUiShape circle = RoundedShapes.CIRCLE;
+                    UiModifier pill = BlockSpamUi.withPaddingEdges(BlockSpamUi.translucentCard(modifierCompanion, circle), 10.0F, 6.0F, 12.0F, 6.0F);
+                    RowPolicy pillPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+                    int pillHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap pillLocals = composer.currentLocals();
+                    UiModifier pillModifier = ModifierExtensions.materialize(composer, pill);
                     // Third node: the padded, shaded status pill.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -148,21 +140,21 @@ public final class CallBlockingContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, measurePolicy2);
-                    Updater.set(setContext, composer, compositionContext3);
-                    ComposeHelpers.setCompositeHash(keyHash2, composer, setKeyHash, composer, keyHashUpdater);
-                    Updater.set(setModifier, composer, modifier5);
-                    UiModifier modifier6 = SizeModifiers.size(8.0F);
+                    Updater.set(setMeasurePolicy, composer, pillPolicy);
+                    Updater.set(setContext, composer, pillLocals);
+                    ComposeHelpers.setCompositeHash(pillHash, composer, setKeyHash, composer, initNode);
+                    Updater.set(setModifier, composer, pillModifier);
+                    UiModifier dot = SizeModifiers.size(8.0F);
                     boolean granted = this.settings.isGranted();
                     IntStateHolder callCount = this.settings.callCount;
                     // The 8-wide indicator takes the active tone only when permission is granted.
-                    BoxLayout.emptyBox(CommonExtensions.background(modifier6, granted ? AppColors.activeTone : AppColors.inactiveTone, primary), composer, 0);
+                    BoxLayout.emptyBox(CommonExtensions.background(dot, granted ? AppColors.activeTone : AppColors.inactiveTone, circle), composer, 0);
                     RuntimeHelpers.spacer(composer, SizeModifiers.width(8.0F));
-                    String string2 = this.settings.isGranted() ? "Protecci\u00f3n activa" : "Bloqueo desactivado";
+                    String status = this.settings.isGranted() ? "Protecci\u00f3n activa" : "Bloqueo desactivado";
                     long textColor = ColorValue.WHITE;
                     long textSize = TextUnits.sp(13);
-                    FontWeights textAlign = FontWeights.MEDIUM;
-                    TextComposables.text(string2, null, textColor, textSize, textAlign, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+                    FontWeights medium = FontWeights.MEDIUM;
+                    TextComposables.text(status, null, textColor, textSize, medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                     // Closes the pill node opened above; each end(true) pairs with one
                     // startReusableNode.
                     composer.end(true);
@@ -178,22 +170,22 @@ public final class CallBlockingContent implements TriFunction {
                         composer.startReplaceGroup(1567854219);
                         // Tapping "Activar" calls onAddClick, the same handler the add buttons
                         // use.
-                        UiModifier modifier8 = BlockSpamUi.withPaddingHorizontalVerticalDefault(SizeModifiers.height(Notifications.clickable(CommonExtensions.background(ModifierExtensions.clip(modifierCompanion, primary), textColor, Notifications.RECT_SHAPE), false, null, new ClickRole(0), this.onAddClick, 11), 36.0F), 16.0F, 0.0F, 2);
-                        MeasurePolicy measurePolicy3 = BoxLayout.measurePolicy(Alignments.CENTER, false);
-                        int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap compositionContext4 = composer.currentLocals();
-                        UiModifier modifier10 = ModifierExtensions.materialize(composer, modifier8);
+                        UiModifier button = BlockSpamUi.withPaddingHorizontalVerticalDefault(SizeModifiers.height(Notifications.clickable(CommonExtensions.background(ModifierExtensions.clip(modifierCompanion, circle), textColor, Notifications.RECT_SHAPE), false, null, new ClickRole(0), this.onAddClick, 11), 36.0F), 16.0F, 0.0F, 2);
+                        MeasurePolicy buttonPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+                        int buttonHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap buttonLocals = composer.currentLocals();
+                        UiModifier buttonModifier = ModifierExtensions.materialize(composer, button);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, measurePolicy3);
-                        Updater.set(setContext, composer, compositionContext4);
-                        ComposeHelpers.setCompositeHash(keyHash3, composer, setKeyHash, composer, keyHashUpdater);
-                        Updater.set(setModifier, composer, modifier10);
-                        TextComposables.text("Activar", null, AppColors.PRIMARY, TextUnits.sp(15), textAlign, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
+                        Updater.set(setMeasurePolicy, composer, buttonPolicy);
+                        Updater.set(setContext, composer, buttonLocals);
+                        ComposeHelpers.setCompositeHash(buttonHash, composer, setKeyHash, composer, initNode);
+                        Updater.set(setModifier, composer, buttonModifier);
+                        TextComposables.text("Activar", null, AppColors.PRIMARY, TextUnits.sp(15), medium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -201,25 +193,25 @@ public final class CallBlockingContent implements TriFunction {
                     // outer column.
                     composer.end(true);
 
-                    ColumnPolicy borderPainter2 = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new RuntimeSupport(0)), roundedShape, composer, 6);
-                    int keyHash4 = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap compositionContext5 = composer.currentLocals();
-                    UiModifier modifier11 = ModifierExtensions.materialize(composer, modifierCompanion);
+                    ColumnPolicy countPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0F, new RuntimeSupport(0)), startAlignment, composer, 6);
+                    int countHash = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap countLocals = composer.currentLocals();
+                    UiModifier countModifier = ModifierExtensions.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, borderPainter2);
-                    Updater.set(setContext, composer, compositionContext5);
-                    ComposeHelpers.setCompositeHash(keyHash4, composer, setKeyHash, composer, keyHashUpdater);
-                    Updater.set(setModifier, composer, modifier11);
+                    Updater.set(setMeasurePolicy, composer, countPolicy);
+                    Updater.set(setContext, composer, countLocals);
+                    ComposeHelpers.setCompositeHash(countHash, composer, setKeyHash, composer, initNode);
+                    Updater.set(setModifier, composer, countModifier);
                     // Only entries counted as BLOCK feed the big number.
-                    String string3 = Numbers.format(PhoneNumbers.toLong(PhoneNumbers.countOf(ScreeningResult.BLOCK, this.blockState)));
+                    String count = Numbers.format(PhoneNumbers.toLong(PhoneNumbers.countOf(ScreeningResult.BLOCK, this.blockState)));
                     // Long counts shrink the text: a formatted string of 12 characters gets 34 sp,
                     // one of 11 or fewer gets 48 sp.
-                    TextComposables.text(string3, null, textColor, string3.length() > 11 ? TextUnits.sp(34) : TextUnits.sp(48), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
+                    TextComposables.text(count, null, textColor, count.length() > 11 ? TextUnits.sp(34) : TextUnits.sp(48), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
                     long mutedTone = AppColors.SOFT_TEXT;
                     TextComposables.text("n\u00fameros en tu lista de bloqueo", null, mutedTone, TextUnits.sp(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.end(true);
@@ -243,15 +235,14 @@ public final class CallBlockingContent implements TriFunction {
             }
             // Handles variant 4 and any other value besides 0–3.
             default: {
-                ColumnScope rowScope = (ColumnScope) object;
-                UiComposer composer = (UiComposer) token;
-                int n27 = (Integer) obj;
-                if (composer.shouldExecute(n27 & 1, (n27 & 0x11) != 16)) {
+                UiComposer composer = (UiComposer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // An empty list shows a hint and a divider above the add button.
                     if (this.blockState.numbers.isEmpty()) {
                         composer.startReplaceGroup(-1247361157);
-                        long warningTone = AppColors.MUTED;
-                        TextComposables.text("A\u00fan no has a\u00f1adido ninguno", BlockSpamUi.withPaddingHorizontalVertical(EmptyModifier.INSTANCE, 16.0F, 14.0F), warningTone, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
+                        long muted = AppColors.MUTED;
+                        TextComposables.text("A\u00fan no has a\u00f1adido ninguno", BlockSpamUi.withPaddingHorizontalVertical(EmptyModifier.INSTANCE, 16.0F, 14.0F), muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 262136);
                         BlockSpamUi.IndentedDivider(16.0F, composer, 6, 0);
                         composer.end(false);
                     } else {
@@ -261,16 +252,16 @@ public final class CallBlockingContent implements TriFunction {
                         composer.end(false);
                     }
                     composer.startReplaceGroup(-317320608);
-                    for (BlockedNumber numberEntry : (List<BlockedNumber>) this.blockState.numbers) {
+                    for (BlockedNumber numberEntry : this.blockState.numbers) {
                         // Every row gets the same defaultCountryCode from blockState.
-                        String string5 = this.blockState.defaultCountryCode;
-                        boolean changed = composer.changed(this.settings) | composer.changed(numberEntry);
-                        Object object4 = composer.rememberedValue();
-                        if (changed || object4 == ComposeDefaults.EMPTY) {
-                            object4 = new ClickLambda(13, this.settings, numberEntry);
-                            composer.updateRememberedValue(object4);
+                        String countryCode = this.blockState.defaultCountryCode;
+                        boolean deleteChanged = composer.changed(this.settings) | composer.changed(numberEntry);
+                        Object onDelete = composer.rememberedValue();
+                        if (deleteChanged || onDelete == ComposeDefaults.EMPTY) {
+                            onDelete = new ClickLambda(13, this.settings, numberEntry);
+                            composer.updateRememberedValue(onDelete);
                         }
-                        CommonExtensions.numberRow(numberEntry, string5, (Func0) object4, composer, 0);
+                        CommonExtensions.numberRow(numberEntry, countryCode, (Func0) onDelete, composer, 0);
                         BlockSpamUi.IndentedDivider(0.0F, composer, 0, 1);
                     }
                     composer.end(false);
@@ -287,18 +278,18 @@ public final class CallBlockingContent implements TriFunction {
      * Argument order differs from the other constructor: settings comes third here and first
      * there.
      */
-    public CallBlockingContent(BlockConfig callSettings, Func0 clickHandler, PermissionState permissionState, int n) {
+    public CallBlockingContent(BlockConfig blockState, Func0 onAddClick, PermissionState permissionState, int n) {
         this.variant = n;
-        this.blockState = callSettings;
-        this.onAddClick = clickHandler;
+        this.blockState = blockState;
+        this.onAddClick = onAddClick;
         this.settings = permissionState;
     }
 
-    public CallBlockingContent(PermissionState permissionState, Func0 clickHandler, BlockConfig callSettings) {
+    public CallBlockingContent(PermissionState permissionState, Func0 onAddClick, BlockConfig blockState) {
         // This constructor always builds the status card.
         this.variant = 3;
         this.settings = permissionState;
-        this.onAddClick = clickHandler;
-        this.blockState = callSettings;
+        this.onAddClick = onAddClick;
+        this.blockState = blockState;
     }
 }
