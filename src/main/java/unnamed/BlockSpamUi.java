@@ -120,7 +120,7 @@ public abstract class BlockSpamUi {
      * then the trailing content. In changed, bit 0 forces a run, and parameter k owns three bits
      * starting at bit 1 + 3k: 4 << 3k reports "changed" and 2 << 3k reports "same".
      */
-    public static final void HeaderText(String text, ComposableContent modifier, UiComposer composer, int changed) {
+    public static final void HeaderText(String text, ComposableContent trailing, UiComposer composer, int changed) {
         composer.startRestartGroup(1985418489);
         // 0x13 keeps the force bit and the "same" bit of both slots. A value of 18 means both
         // parameters are unchanged and nothing is forced; only then is the stored group reused
@@ -154,7 +154,7 @@ public abstract class BlockSpamUi {
             long primary = AppColors.PRIMARY;
             TextComposables.text(text, new WeightElement(1.0F, true), primary, fontSize, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24582, 0, 262120);
-            modifier.invoke(composer, 6);
+            trailing.invoke(composer, 6);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -164,7 +164,7 @@ public abstract class BlockSpamUi {
         // value.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestart(changed, 0, text, modifier);
+            scope.updateBlock = new PairRestart(changed, 0, text, trailing);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class BlockSpamUi {
     /**
      * White card with 26 rounded corners holding a column. The content is invoked in ColumnScope.
      */
-    public static final void SubtitleSection(ComposableContent modifier, UiComposer composer, int changed) {
+    public static final void SubtitleSection(ComposableContent content, UiComposer composer, int changed) {
         composer.startRestartGroup(1116069735);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier card = CommonExtensions.background(
@@ -306,15 +306,14 @@ public abstract class BlockSpamUi {
             Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
             Updater.init(composer, Node3.INIT_NODE);
             Updater.set(Node3.SET_MODIFIER, composer, materialized);
-            Integer contentFlags = 54;
-            modifier.invokeInScope(ColumnScopeImpl.INSTANCE, composer, contentFlags);
+            content.invokeInScope(ColumnScopeImpl.INSTANCE, composer, 54);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentRestart(modifier, changed, 2);
+            scope.updateBlock = new ContentRestart(content, changed, 2);
         }
     }
 

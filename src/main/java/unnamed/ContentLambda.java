@@ -147,7 +147,7 @@ public final class ContentLambda implements Func2 {
                     // IDENTIFY entries rely on notifications, so permission is requested when it
                     // is missing.
                     if (result == ScreeningResult.IDENTIFY && !permissionState.notificationsAllowed()) {
-                        ((Func0) callbacks.requestNotifications).invoke();
+                        callbacks.requestNotifications.invoke();
                     }
 
                     onAdded.invoke();

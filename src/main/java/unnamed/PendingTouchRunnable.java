@@ -18,12 +18,13 @@ public final class PendingTouchRunnable implements Runnable {
         if (event != null) {
             int action = event.getActionMasked();
             // Re-send the last event unless it ended the gesture or hover.
-            if (action != 10 && action != 1) {
-                // Hover events (7 and 9) replay as ACTION_HOVER_MOVE and everything else as
+            if (action != MotionEvent.ACTION_HOVER_EXIT && action != MotionEvent.ACTION_UP) {
+                // Hover moves and enters replay as ACTION_HOVER_MOVE and everything else as
                 // ACTION_MOVE, using the last event time.
                 rootView.sendSimulatedEvent(
                     event,
-                    action != 7 && action != 9 ? 2 : 7,
+                    action != MotionEvent.ACTION_HOVER_MOVE && action != MotionEvent.ACTION_HOVER_ENTER
+                        ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE,
                     rootView.lastEventTime,
                     false
                 );

@@ -101,7 +101,7 @@ public final class BlockSpamScreeningService extends CallScreeningService {
      */
     private void notify(CallRepository repo, String tag, String label) {
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 33
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
             && checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS)
             != PackageManager.PERMISSION_GRANTED) {
             return;
@@ -122,7 +122,7 @@ public final class BlockSpamScreeningService extends CallScreeningService {
             .build();
         // Each notification takes the next id from a stored counter so earlier ones are not
         // replaced. For example, a stored 4 posts id 5.
-        SharedPreferences prefs = (SharedPreferences) repo.prefs;
+        SharedPreferences prefs = repo.prefs;
         int id = prefs.getInt("notificationId", 0) + 1;
         prefs.edit().putInt("notificationId", id).apply();
         nm.notify(id, n);

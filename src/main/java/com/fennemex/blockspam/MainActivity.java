@@ -112,7 +112,7 @@ public final class MainActivity extends HostActivity {
      * stored before the dialog is launched. Below 33 settings open only if notifications are off.
      */
     public final void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33 && !state.notificationsAllowed()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && !state.notificationsAllowed()) {
             SharedPreferences p = (SharedPreferences) prefs.getValue();
             if (p.getBoolean("askedNotifications", false)
                 && !shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
@@ -144,9 +144,9 @@ public final class MainActivity extends HostActivity {
         boolean navDetectDark = ((Boolean) barStyle.darkCheck.invoke(view.getResources())).booleanValue();
         SystemBarsStyler styler = SystemBarsHolder.styler;
         if (styler == null) {
-            styler = Build.VERSION.SDK_INT >= 35
+            styler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM
                 ? new SystemBarsStyler35()
-                : (Build.VERSION.SDK_INT >= 30 ? new SystemBarsStyler30() : new SystemBarsStyler());
+                : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? new SystemBarsStyler30() : new SystemBarsStyler());
             SystemBarsHolder.styler = styler;
         }
         styler.setUp(barStyle, barStyle, getWindow(), view, detectDark, navDetectDark);
