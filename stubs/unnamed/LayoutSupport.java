@@ -64,7 +64,7 @@ public final class LayoutSupport {
         composer.startRestartGroup(-111429350);
         UiModifier base = (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier;
         boolean on = (defaults & 4) != 0 || enabled;
-        UiModifier button = base.then(SizeModifiers.size(48.0F)).then(new Node3.ClickableElement(on, new ClickRole(0), onClick));
+        UiModifier button = base.then(SizeModifiers.size(48.0F)).then(new ComposeUiNode.ClickableElement(on, new ClickRole(0), onClick));
         long contentColor = ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
         if (!on) {
             contentColor = ColorValue.withAlpha(0.38F, contentColor);

@@ -5,5 +5,5 @@ import android.content.Context;
 
 public interface NodeConstructor {
     /** A new node whose views (if any) are made with the host's context. */
-    Node3 newNode(Context context);
+    ComposeUiNode newNode(Context context);
 }

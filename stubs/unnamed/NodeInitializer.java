@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeInitializer {
-    void reconcile(Node3 node);
+    void reconcile(ComposeUiNode node);
 }

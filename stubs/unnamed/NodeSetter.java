@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface NodeSetter {
-    void apply(Node3 node, Object value);
+    void apply(ComposeUiNode node, Object value);
 }

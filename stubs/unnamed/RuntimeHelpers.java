@@ -9,11 +9,11 @@ public final class RuntimeHelpers {
     public static void spacer(UiComposer composer, UiModifier modifier) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(Node3.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        Updater.set(Node3.SET_MODIFIER, composer, modifier);
+        Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
         composer.end(true);
     }
 

@@ -53,12 +53,12 @@ public final class TextComposables {
         TextStyleSpec resolved = style.merge(given);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(context -> new Node3(new TextView(context)));
+            composer.createNode(context -> new ComposeUiNode(new TextView(context)));
         } else {
             composer.useNode();
         }
-        Node3 node = composer.currentNode();
-        Updater.set(Node3.SET_MODIFIER, composer, modifier);
+        ComposeUiNode node = composer.currentNode();
+        Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
         TextView view = (TextView) node.view;
         if (!TextUtils.equals(view.getText(), text)) {
             view.setText(text);

@@ -38,12 +38,12 @@ public final class TextFieldComposables {
         }
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(context -> new Node3(new EditText(context)));
+            composer.createNode(context -> new ComposeUiNode(new EditText(context)));
         } else {
             composer.useNode();
         }
-        Node3 node = composer.currentNode();
-        Updater.set(Node3.SET_MODIFIER, composer, modifier);
+        ComposeUiNode node = composer.currentNode();
+        Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
         EditText view = (EditText) node.view;
         ValueWatcher watcher = (ValueWatcher) view.getTag();
         if (watcher == null) {

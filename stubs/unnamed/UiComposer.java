@@ -47,7 +47,7 @@ public final class UiComposer {
         final int type;
         final ArrayList<Object> slots = new ArrayList<Object>();
         final ArrayList<Group> children = new ArrayList<Group>();
-        Node3 node;
+        ComposeUiNode node;
         int slotIndex;
         int childIndex;
         boolean parentInserting;
@@ -79,9 +79,9 @@ public final class UiComposer {
             throw new IllegalStateException("runtime: a group was left open (key " + current.key + ")");
         }
         dropUnreached(root);
-        List<Node3> nodes = new ArrayList<Node3>();
+        List<ComposeUiNode> nodes = new ArrayList<ComposeUiNode>();
         collectNodes(root, nodes);
-        Node3.syncChildren(hostView, null, nodes);
+        ComposeUiNode.syncChildren(hostView, null, nodes);
         dispatchRememberCallbacks();
     }
 
@@ -191,7 +191,7 @@ public final class UiComposer {
             if (group.node == null) {
                 throw new IllegalStateException("runtime: node group without createNode/useNode");
             }
-            List<Node3> nodes = new ArrayList<Node3>();
+            List<ComposeUiNode> nodes = new ArrayList<ComposeUiNode>();
             collectNodes(group, nodes);
             group.node.syncChildren(nodes);
         }
@@ -220,7 +220,7 @@ public final class UiComposer {
     }
 
     /** The nodes directly below group: its children's nodes, looking through groups without one. */
-    private static void collectNodes(Group group, List<Node3> out) {
+    private static void collectNodes(Group group, List<ComposeUiNode> out) {
         for (Group child : group.children) {
             if (child.node != null) {
                 out.add(child.node);
@@ -259,7 +259,7 @@ public final class UiComposer {
     }
 
     /** The node of the innermost open node group. */
-    public Node3 currentNode() {
+    public ComposeUiNode currentNode() {
         if (current.type == NODE && current.node != null) {
             return current.node;
         }

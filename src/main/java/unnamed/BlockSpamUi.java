@@ -133,7 +133,7 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, row);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             // On first insertion a new node is built from CONSTRUCTOR. Otherwise the node already
             // in the tree is kept and refreshed by the setters below.
             composer.startReusableNode();
@@ -144,12 +144,11 @@ public abstract class BlockSpamUi {
             }
             // Every node in this file gets its measure policy, locals, composite hash, init and
             // modifier in this same order.
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             long fontSize = TextUnits.sp(17);
             long primary = AppColors.PRIMARY;
             TextComposables.text(text, new WeightElement(1.0F, true), primary, fontSize, null, null, 0L, null, 0L, 0, false,
@@ -222,19 +221,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, modifier);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             // The empty branch opens a group with a different key, so the group layout stays
             // aligned when the number switches between empty and non-empty.
             if (number.length() == 0) {
@@ -293,19 +291,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, card);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, columnPolicy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             content.invokeInScope(ColumnScopeImpl.INSTANCE, composer, 54);
             composer.end(true);
         } else {
@@ -337,19 +334,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, track);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(953629395);
             EntryList entries = ScreeningResult.ENTRIES;
             EntryIterator iterator = new EntryIterator(entries);
@@ -380,19 +376,18 @@ public abstract class BlockSpamUi {
                 int chipHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap chipLocals = composer.currentLocals();
                 UiModifier chipMaterialized = ModifierExtensions.materialize(composer, clickable);
-                NodeConstructor chipConstructor = Node3.CONSTRUCTOR;
+                NodeConstructor chipConstructor = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chipConstructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(Node3.SET_MEASURE_POLICY, composer, chipPolicy);
-                Updater.set(Node3.SET_LOCALS, composer, chipLocals);
-                Integer chipHash = chipHashCode;
-                Updater.set(Node3.SET_COMPOSITE_HASH, composer, chipHash);
-                Updater.init(composer, Node3.INIT_NODE);
-                Updater.set(Node3.SET_MODIFIER, composer, chipMaterialized);
+                Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, chipPolicy);
+                Updater.set(ComposeUiNode.SET_LOCALS, composer, chipLocals);
+                Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, chipHashCode);
+                Updater.init(composer, ComposeUiNode.INIT_NODE);
+                Updater.set(ComposeUiNode.SET_MODIFIER, composer, chipMaterialized);
                 String label = option.label;
                 long fontSize = TextUnits.sp(14);
                 FontWeights weight = selected != 0 ? FontWeights.SEMI_BOLD : FontWeights.NORMAL;
@@ -529,19 +524,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, button);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             FontWeights weight = FontWeights.MEDIUM;
             long fontSize = TextUnits.sp(17);
             // The flags forward text's bits (0xe) and contentColor's slot-2 bits (0x380) straight
@@ -580,19 +574,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, button);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             TextComposables.text(text, null, AppColors.SOFT_TEXT, TextUnits.sp(16), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirtyAll & 0xe | 0x186000, 0, 262058);
             composer.end(true);
@@ -1290,23 +1283,23 @@ public abstract class BlockSpamUi {
             int rootHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = ModifierExtensions.materialize(composer, root);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Node3.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = Node3.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             Integer rootHash = rootHashCode;
-            NodeSetter setHash = Node3.SET_COMPOSITE_HASH;
+            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_HASH;
             Updater.set(setHash, composer, rootHash);
-            NodeInitializer initNode = Node3.INIT_NODE;
+            NodeInitializer initNode = ComposeUiNode.INIT_NODE;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = Node3.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(setModifier, composer, rootMaterialized);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             // The 520-tall glow box is placed first in the TOP_START box, so the scrolling column
@@ -1411,23 +1404,23 @@ public abstract class BlockSpamUi {
                 int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
                 UiModifier rowMaterialized = ModifierExtensions.materialize(composer, rowModifier);
-                NodeConstructor rowConstructor = Node3.CONSTRUCTOR;
+                NodeConstructor rowConstructor = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetPolicy = Node3.SET_MEASURE_POLICY;
+                NodeSetter rowSetPolicy = ComposeUiNode.SET_MEASURE_POLICY;
                 Updater.set(rowSetPolicy, composer, rowPolicy);
-                NodeSetter rowSetLocals = Node3.SET_LOCALS;
+                NodeSetter rowSetLocals = ComposeUiNode.SET_LOCALS;
                 Updater.set(rowSetLocals, composer, rowLocals);
                 Integer rowHash = rowHashCode;
-                NodeSetter rowSetHash = Node3.SET_COMPOSITE_HASH;
+                NodeSetter rowSetHash = ComposeUiNode.SET_COMPOSITE_HASH;
                 Updater.set(rowSetHash, composer, rowHash);
-                NodeInitializer rowInit = Node3.INIT_NODE;
+                NodeInitializer rowInit = ComposeUiNode.INIT_NODE;
                 Updater.init(composer, rowInit);
-                NodeSetter rowSetModifier = Node3.SET_MODIFIER;
+                NodeSetter rowSetModifier = ComposeUiNode.SET_MODIFIER;
                 Updater.set(rowSetModifier, composer, rowMaterialized);
                 UiModifier badgeSize = SizeModifiers.size(30.0F);
                 long white = ColorValue.WHITE;
@@ -1476,19 +1469,18 @@ public abstract class BlockSpamUi {
             int actionsHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap actionsLocals = composer.currentLocals();
             UiModifier actionsMaterialized = ModifierExtensions.materialize(composer, actionsModifier);
-            NodeConstructor actionsConstructor = Node3.CONSTRUCTOR;
+            NodeConstructor actionsConstructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, actionsPolicy);
-            Updater.set(Node3.SET_LOCALS, composer, actionsLocals);
-            Integer actionsHash = actionsHashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, actionsHash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, actionsMaterialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, actionsPolicy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, actionsLocals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, actionsHashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, actionsMaterialized);
             if (canRequestRole) {
                 composer.startReplaceGroup(-310838694);
                 // The flags move onActivate's bits from slot 1 to slot 4 (<< 9), where
@@ -1611,23 +1603,23 @@ public abstract class BlockSpamUi {
             int rootHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = ModifierExtensions.materialize(composer, root);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Node3.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = Node3.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             Integer rootHash = rootHashCode;
-            NodeSetter setHash = Node3.SET_COMPOSITE_HASH;
+            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_HASH;
             Updater.set(setHash, composer, rootHash);
-            NodeInitializer initNode = Node3.INIT_NODE;
+            NodeInitializer initNode = ComposeUiNode.INIT_NODE;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = Node3.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(setModifier, composer, rootMaterialized);
             int onAddBits = dirty & 0x380;
             // The save action is rebuilt when onAdd is reported changed (256 in slot 2), when the
@@ -1885,23 +1877,23 @@ public abstract class BlockSpamUi {
             int rootHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = ModifierExtensions.materialize(composer, root);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Node3.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = Node3.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             Integer rootHash = rootHashCode;
-            NodeSetter setHash = Node3.SET_COMPOSITE_HASH;
+            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_HASH;
             Updater.set(setHash, composer, rootHash);
-            NodeInitializer initNode = Node3.INIT_NODE;
+            NodeInitializer initNode = ComposeUiNode.INIT_NODE;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = Node3.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(setModifier, composer, rootMaterialized);
             // The save action is rebuilt when onSave is reported changed (256 in slot 2) or when
             // the composer reports rule as a different instance.
@@ -2562,23 +2554,23 @@ public abstract class BlockSpamUi {
             int keyHash = CommonExtensions.compositeKeyHash(composer);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, item);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            NodeSetter setHash = Node3.SET_COMPOSITE_HASH;
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_HASH;
             // The composite hash is written only on insertion or when it differs from the
             // remembered value, which avoids a redundant apply.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash);
                 composer.apply(setHash, keyHash);
             }
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             TextComposables.provideTextStyle(((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyStyle,
                     LayoutSupport.composableLambda(865999929, new ListItemContent(colors, enabled, content), composer), composer,
                     48);
@@ -2637,19 +2629,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, badge);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             // << 3 & 0x1c00 moves tint's bits from slot 2 to slot 3, where icon() reads its tint.
             // 0x38 marks slot 1 as static.
             IconComposables.icon(ResourceLoader.painterResource(iconRes, composer, dirtyAll & 0xe), null,
@@ -2707,19 +2698,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, card);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             content.invokeInScope(BoxScopeImpl.INSTANCE, composer, 54);
             composer.end(true);
             modifier = EmptyModifier.INSTANCE;
@@ -2767,23 +2757,23 @@ public abstract class BlockSpamUi {
             int rootHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = ModifierExtensions.materialize(composer, root);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = Node3.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(setPolicy, composer, rootPolicy);
-            NodeSetter setLocals = Node3.SET_LOCALS;
+            NodeSetter setLocals = ComposeUiNode.SET_LOCALS;
             Updater.set(setLocals, composer, rootLocals);
             Integer rootHash = rootHashCode;
-            NodeSetter setHash = Node3.SET_COMPOSITE_HASH;
+            NodeSetter setHash = ComposeUiNode.SET_COMPOSITE_HASH;
             Updater.set(setHash, composer, rootHash);
-            NodeInitializer initNode = Node3.INIT_NODE;
+            NodeInitializer initNode = ComposeUiNode.INIT_NODE;
             Updater.init(composer, initNode);
-            NodeSetter setModifier = Node3.SET_MODIFIER;
+            NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(setModifier, composer, rootMaterialized);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             UiModifier barModifier = withPaddingHorizontalVertical(fillWidth, 8.0F, 6.0F);
@@ -2986,19 +2976,18 @@ public abstract class BlockSpamUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, bar);
-            NodeConstructor constructor = Node3.CONSTRUCTOR;
+            NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, rowPolicy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer hash = hashCode;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, hash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, hashCode);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             RoundedUiShape circle = RoundedShapes.CIRCLE;
             EmptyModifier empty = EmptyModifier.INSTANCE;
             UiModifier backClip = ModifierExtensions.clip(empty, circle);

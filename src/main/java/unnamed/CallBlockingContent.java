@@ -87,7 +87,7 @@ public final class CallBlockingContent implements TriFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = ModifierExtensions.materialize(composer, modifier);
-                    NodeConstructor constructor = Node3.CONSTRUCTOR;
+                    NodeConstructor constructor = ComposeUiNode.CONSTRUCTOR;
                     // Emit a layout node: create it when inserting, reuse it otherwise.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -95,17 +95,17 @@ public final class CallBlockingContent implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = Node3.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
                     // The setters run in the same order for every node here: measure policy,
                     // context, key hash, then modifier.
                     Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setContext = Node3.SET_LOCALS;
+                    NodeSetter setContext = ComposeUiNode.SET_LOCALS;
                     Updater.set(setContext, composer, locals);
-                    NodeSetter setKeyHash = Node3.SET_COMPOSITE_HASH;
+                    NodeSetter setKeyHash = ComposeUiNode.SET_COMPOSITE_HASH;
                     Updater.set(setKeyHash, composer, keyHash);
-                    NodeInitializer initNode = Node3.INIT_NODE;
+                    NodeInitializer initNode = ComposeUiNode.INIT_NODE;
                     Updater.init(composer, initNode);
-                    NodeSetter setModifier = Node3.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeUiNode.SET_MODIFIER;
                     Updater.set(setModifier, composer, materialized);
 
                     VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

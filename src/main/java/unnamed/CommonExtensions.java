@@ -151,15 +151,15 @@ public final class CommonExtensions {
         UiModifier materialized = ModifierExtensions.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(Node3.CONSTRUCTOR);
+            composer.createNode(ComposeUiNode.CONSTRUCTOR);
         } else {
             composer.useNode();
         }
-        Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(Node3.SET_LOCALS, composer, locals);
-        Updater.set(Node3.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
-        Updater.init(composer, Node3.INIT_NODE);
-        Updater.set(Node3.SET_MODIFIER, composer, materialized);
+        Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+        Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, Integer.valueOf(hashCode));
+        Updater.init(composer, ComposeUiNode.INIT_NODE);
+        Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
     }
 
     // ---- library stand-ins ----

@@ -96,7 +96,7 @@ public final class ContentLambda implements Func2 {
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
                 UiModifier materialized = ModifierExtensions.materialize(composer, placed);
-                NodeConstructor factory = Node3.CONSTRUCTOR;
+                NodeConstructor factory = ComposeUiNode.CONSTRUCTOR;
                 // A node is created only while inserting, otherwise the existing one is reused.
                 // Policy, locals, key hash and modifier are then set before the children run, and
                 // end(true) closes the node.
@@ -107,12 +107,11 @@ public final class ContentLambda implements Func2 {
                     composer.useNode();
                 }
 
-                Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-                Updater.set(Node3.SET_LOCALS, composer, locals);
-                Integer boxedHash = keyHash;
-                Updater.set(Node3.SET_COMPOSITE_HASH, composer, boxedHash);
-                Updater.init(composer, Node3.INIT_NODE);
-                Updater.set(Node3.SET_MODIFIER, composer, materialized);
+                Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+                Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+                Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, keyHash);
+                Updater.init(composer, ComposeUiNode.INIT_NODE);
+                Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
                 content.invoke(composer, 0);
                 composer.end(true);
                 return UnitValue.INSTANCE;

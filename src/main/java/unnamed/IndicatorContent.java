@@ -40,7 +40,7 @@ public final class IndicatorContent implements Func2 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, sized);
-            NodeConstructor factory = Node3.CONSTRUCTOR;
+            NodeConstructor factory = ComposeUiNode.CONSTRUCTOR;
             // A node is created only while inserting, otherwise the existing one is reused. Its
             // properties are set before the indicator runs as its child.
             composer.startReusableNode();
@@ -50,12 +50,11 @@ public final class IndicatorContent implements Func2 {
                 composer.useNode();
             }
 
-            Updater.set(Node3.SET_MEASURE_POLICY, composer, policy);
-            Updater.set(Node3.SET_LOCALS, composer, locals);
-            Integer boxedHash = keyHash;
-            Updater.set(Node3.SET_COMPOSITE_HASH, composer, boxedHash);
-            Updater.init(composer, Node3.INIT_NODE);
-            Updater.set(Node3.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.SET_MEASURE_POLICY, composer, policy);
+            Updater.set(ComposeUiNode.SET_LOCALS, composer, locals);
+            Updater.set(ComposeUiNode.SET_COMPOSITE_HASH, composer, keyHash);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             IndicatorUi.Indicator(null, composer, 0, 1);
             // Closes the node and then the replace group, in the reverse of the order they were
             // started.

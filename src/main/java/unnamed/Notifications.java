@@ -34,13 +34,13 @@ public final class Notifications {
     /** Modifier.clickable; defaults bit 0 makes enabled true. */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, String onClickLabel, ClickRole role,
             Func0 onClick, int defaults) {
-        return modifier.then(new Node3.ClickableElement((defaults & 1) != 0 || enabled, role, onClick));
+        return modifier.then(new ComposeUiNode.ClickableElement((defaults & 1) != 0 || enabled, role, onClick));
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick); the view draws its own press feedback. */
     public static UiModifier clickableWithIndication(UiModifier modifier, Object interactionSource, RippleFactory indication,
             boolean enabled, ClickRole role, Func0 onClick, int defaults) {
-        return modifier.then(new Node3.ClickableElement(enabled, role, onClick));
+        return modifier.then(new ComposeUiNode.ClickableElement(enabled, role, onClick));
     }
 
     /** An uncaught coroutine failure goes to the thread's uncaught-exception handler. */

@@ -127,12 +127,12 @@ public final class PhoneNumbers {
             float unused, UiComposer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {
-            composer.createNode(context -> new Node3(new ImageView(context)));
+            composer.createNode(context -> new ComposeUiNode(new ImageView(context)));
         } else {
             composer.useNode();
         }
-        Node3 node = composer.currentNode();
-        Updater.set(Node3.SET_MODIFIER, composer, modifier);
+        ComposeUiNode node = composer.currentNode();
+        Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);
         ImageView view = (ImageView) node.view;
         if (composer.changed(painter)) {
             view.setImageResource(painter.resId);

@@ -19,15 +19,15 @@ import java.util.List;
  * API for code that emits nodes:
  * <pre>
  *   composer.startReusableNode();
- *   if (composer.inserting) composer.createNode(ctx -> new Node3(new TextView(ctx))); else composer.useNode();
- *   Node3 node = composer.currentNode();
- *   Updater.set(Node3.SET_MODIFIER, composer, modifier);   // padding, size, background, clickable...
+ *   if (composer.inserting) composer.createNode(ctx -> new ComposeUiNode(new TextView(ctx))); else composer.useNode();
+ *   ComposeUiNode node = composer.currentNode();
+ *   Updater.set(ComposeUiNode.SET_MODIFIER, composer, modifier);   // padding, size, background, clickable...
  *   ((TextView) node.view).setText(text);                  // update the kept view in place
  *   composer.end(true);
  * </pre>
- * Node3.CONSTRUCTOR makes a layout node whose view (LinearLayout for a RowPolicy or ColumnPolicy,
+ * ComposeUiNode.CONSTRUCTOR makes a layout node whose view (LinearLayout for a RowPolicy or ColumnPolicy,
  * FrameLayout for a box or no policy) is made when its policy is set; the views of its child nodes
- * are added to it in order when its group ends. new Node3(view) makes a leaf node showing that
+ * are added to it in order when its group ends. new ComposeUiNode(view) makes a leaf node showing that
  * view. Views are kept across recompositions. `view` is the view the parent holds: a ScrollView
  * around the layout when the modifier scrolls. Layout params are the parent's business (from the
  * child's modifier and the parent's policy); emitters must not set them.
@@ -43,11 +43,11 @@ import java.util.List;
  * FocusRequest at the view; a graphicsLayer block is invoked with the view. Insets padding,
  * positioned callbacks and draw blocks do nothing here.
  */
-public class Node3 {
+public class ComposeUiNode {
     public static final NodeConstructor CONSTRUCTOR = new NodeConstructor() {
         @Override
-        public Node3 newNode(Context context) {
-            return new Node3(context);
+        public ComposeUiNode newNode(Context context) {
+            return new ComposeUiNode(context);
         }
     };
     public static final NodeSetter SET_MEASURE_POLICY = new Setter(0);
@@ -57,7 +57,7 @@ public class Node3 {
     /** ApplyOnDeactivatedNodeAssertion: the stand-in never deactivates a node, so there is nothing to check. */
     public static final NodeInitializer INIT_NODE = new NodeInitializer() {
         @Override
-        public void reconcile(Node3 node) {
+        public void reconcile(ComposeUiNode node) {
         }
     };
 
@@ -79,13 +79,13 @@ public class Node3 {
     private boolean styledClick;
 
     /** A layout node; its view is made when its measure policy is set. */
-    public Node3(Context context) {
+    public ComposeUiNode(Context context) {
         this.context = context;
         this.leaf = false;
     }
 
     /** A leaf node showing view (text, field, image). */
-    public Node3(View view) {
+    public ComposeUiNode(View view) {
         this.context = view.getContext();
         this.view = view;
         this.content = view;
@@ -111,7 +111,7 @@ public class Node3 {
         }
 
         @Override
-        public void apply(Node3 node, Object value) {
+        public void apply(ComposeUiNode node, Object value) {
             switch (kind) {
                 case 0:
                     node.setMeasurePolicy((MeasurePolicy) value);
@@ -452,7 +452,7 @@ public class Node3 {
     // ---- children ----
 
     /** Makes this node's layout hold the views of nodes, in order. */
-    void syncChildren(List<Node3> nodes) {
+    void syncChildren(List<ComposeUiNode> nodes) {
         ensureView();
         if (leaf) {
             if (!nodes.isEmpty()) {
@@ -468,14 +468,14 @@ public class Node3 {
      * As in Compose, a layout without its own size on an axis grows to the space offered when a
      * child fills that axis, or when it is a row (column) with weighted children.
      */
-    private void growth(List<Node3> nodes) {
+    private void growth(List<ComposeUiNode> nodes) {
         growsWidth = layout.fillWidth;
         growsHeight = layout.fillHeight;
         // Scrolled content has unbounded height, so it never makes the scroll view grow in height.
         boolean scrolls = scrollView != null;
         boolean row = measurePolicy instanceof RowPolicy;
         boolean column = measurePolicy instanceof ColumnPolicy;
-        for (Node3 node : nodes) {
+        for (ComposeUiNode node : nodes) {
             boolean weighted = node.layout.weight == node.layout.weight;
             if (!layout.widthSet && (node.growsWidth || row && weighted)) {
                 growsWidth = true;
@@ -487,11 +487,11 @@ public class Node3 {
     }
 
     /** Makes group hold the views of nodes, in order, with the layout params parent (null: the host) gives them. */
-    static void syncChildren(ViewGroup group, Node3 parent, List<Node3> nodes) {
+    static void syncChildren(ViewGroup group, ComposeUiNode parent, List<ComposeUiNode> nodes) {
         for (int i = group.getChildCount() - 1; i >= 0; i--) {
             View child = group.getChildAt(i);
             boolean wanted = false;
-            for (Node3 node : nodes) {
+            for (ComposeUiNode node : nodes) {
                 if (node.view == child) {
                     wanted = true;
                     break;
@@ -503,7 +503,7 @@ public class Node3 {
         }
         float density = group.getResources().getDisplayMetrics().density;
         for (int i = 0; i < nodes.size(); i++) {
-            Node3 node = nodes.get(i);
+            ComposeUiNode node = nodes.get(i);
             node.ensureView();
             View child = node.view;
             ViewGroup.LayoutParams params = paramsFor(parent, node, i, density);
@@ -522,7 +522,7 @@ public class Node3 {
     }
 
     /** The layout params parent (null: the host FrameLayout) gives the view of its index-th child. */
-    static ViewGroup.LayoutParams paramsFor(Node3 parent, Node3 child, int index, float density) {
+    static ViewGroup.LayoutParams paramsFor(ComposeUiNode parent, ComposeUiNode child, int index, float density) {
         Layout spec = child.layout;
         int width = child.growsWidth ? ViewGroup.LayoutParams.MATCH_PARENT
                 : spec.width == spec.width ? px(spec.width, density) : ViewGroup.LayoutParams.WRAP_CONTENT;
