@@ -58,17 +58,17 @@ public final class ContentLambda implements Func2 {
     public Object invoke(Object arg1, Object arg2) {
         switch (kind) {
             case 0: {
-                String text = (String) first;
-                Func0 onDone = (Func0) third;
-                Func1 onChange = (Func1) second;
-                BlockSpamUi.AddPrefixScreen(text, onDone, onChange, (UiComposer) arg1, UiSupport.changedFlags(1));
+                String defaultCountryCode = (String) first;
+                Func0 onBack = (Func0) third;
+                Func1 onSave = (Func1) second;
+                BlockSpamUi.AddPrefixScreen(defaultCountryCode, onBack, onSave, (UiComposer) arg1, UiSupport.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 PermissionState permissionState = (PermissionState) first;
-                Func0 onDone = (Func0) third;
+                Func0 onBack = (Func0) third;
                 Func2 onAdd = (Func2) second;
-                BlockSpamUi.AddNumberScreen(permissionState, onDone, onAdd, (UiComposer) arg1, UiSupport.changedFlags(9));
+                BlockSpamUi.AddNumberScreen(permissionState, onBack, onAdd, (UiComposer) arg1, UiSupport.changedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -156,16 +156,16 @@ public final class ContentLambda implements Func2 {
             }
             case 5: {
                 BlockedNumber entry = (BlockedNumber) second;
-                String typedText = (String) first;
-                Func0 onDone = (Func0) third;
-                CommonExtensions.numberRow(entry, typedText, onDone, (UiComposer) arg1, UiSupport.changedFlags(1));
+                String countryCode = (String) first;
+                Func0 onDelete = (Func0) third;
+                CommonExtensions.numberRow(entry, countryCode, onDelete, (UiComposer) arg1, UiSupport.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                PrefixRule uiState = (PrefixRule) first;
-                Func1 onPrefixChanged = (Func1) second;
-                Func0 onDone = (Func0) third;
-                CommonExtensions.ruleRow(uiState, onPrefixChanged, onDone, (UiComposer) arg1, UiSupport.changedFlags(1));
+                PrefixRule rule = (PrefixRule) first;
+                Func1 onToggle = (Func1) second;
+                Func0 onDelete = (Func0) third;
+                CommonExtensions.ruleRow(rule, onToggle, onDelete, (UiComposer) arg1, UiSupport.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
             // Scrolls by the distance left between target and the total consumed so far, then adds
