@@ -4,8 +4,7 @@ package unnamed;
 /** Biases: -1 start/top, 0 center, 1 end/bottom. */
 public final class Alignments {
     public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
-    /** TopCenter. */
-    public static final BoxAlignment CONTENT_ALIGNMENT = new BoxAlignment(0.0F, -1.0F);
+    public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0F, -1.0F);
     public static final BoxAlignment CENTER_START = new BoxAlignment(-1.0F, 0.0F);
     /** AbsoluteAlignment.CenterLeft: like CENTER_START, but not mirrored right-to-left. */
     public static final BoxAlignment CENTER_LEFT = new BoxAlignment(-1.0F, 0.0F);

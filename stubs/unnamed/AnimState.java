@@ -4,12 +4,12 @@ package unnamed;
 public final class AnimState {
     /** The TwoWayConverter between the value and its vector. */
     public final Object converter;
-    public final Position velocity;
+    public final AnimationVector velocity;
     public final long lastFrameTime;
     public final long finishedTime;
     public final boolean running;
 
-    public AnimState(Object converter, Object value, Position velocity, long lastFrameTime, long finishedTime,
+    public AnimState(Object converter, Object value, AnimationVector velocity, long lastFrameTime, long finishedTime,
             boolean running) {
         this.converter = converter;
         this.velocity = velocity;

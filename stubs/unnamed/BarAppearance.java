@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BarAppearance {
-    /** Configuration.UI_MODE_NIGHT_*: 0 undefined (auto), 1 light, 2 dark. */
+    /** UiModeManager.MODE_NIGHT_*: AUTO, NO (light) or YES (dark). */
     public final int nightMode;
     /** (Resources) -> Boolean: whether the bar sits on a dark background. */
     public final Func1 darkCheck;

@@ -16,8 +16,7 @@ public final class BoxLayout implements MeasurePolicy {
     /** Box(modifier) with no content: one layout node that only shows its modifier. */
     public static void emptyBox(UiModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-211209833);
-        MeasurePolicy policy = measurePolicy(Alignments.TOP_START, false);
-        CommonExtensions.startNode(policy, modifier, composer);
+        CommonExtensions.startNode(measurePolicy(Alignments.TOP_START, false), modifier, composer);
         composer.end(true);
         composer.end(false);
     }

@@ -30,7 +30,7 @@ public final class ColorValue {
         if (id == ColorSpaces.UNSPECIFIED.id) {
             return ColorSpaces.UNSPECIFIED;
         }
-        throw new UnsupportedOperationException("visual: colour spaces other than sRGB (id " + id + ")");
+        throw new UnsupportedOperationException("colour spaces other than sRGB (id " + id + ")");
     }
 
     /**
@@ -45,7 +45,7 @@ public final class ColorValue {
         if (source == ColorSpaces.UNSPECIFIED && target == ColorSpaces.SRGB) {
             return BlockSpamUi.color(red(color), green(color), blue(color), alpha(color), target);
         }
-        throw new UnsupportedOperationException("visual: colour conversion to " + target.name);
+        throw new UnsupportedOperationException("colour conversion to " + target.name);
     }
 
     public static float alpha(long color) {

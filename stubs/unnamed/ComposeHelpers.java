@@ -16,9 +16,9 @@ public final class ComposeHelpers {
     }
 
     /** The outlined pair written inline at every other node: set the composite hash, then reconcile. */
-    public static void setCompositeHash(int hash, UiComposer composer, NodeSetter setter, UiComposer composer2,
+    public static void setCompositeHash(int hash, UiComposer composer, NodeSetter setter, UiComposer initComposer,
             NodeInitializer init) {
-        Updater.set(setter, composer, Integer.valueOf(hash));
-        Updater.init(composer2, init);
+        Updater.set(setter, composer, hash);
+        Updater.init(initComposer, init);
     }
 }

@@ -456,7 +456,7 @@ public class ComposeUiNode {
         ensureView();
         if (leaf) {
             if (!nodes.isEmpty()) {
-                throw new IllegalStateException("runtime: a leaf node got child nodes");
+                throw new IllegalStateException("a leaf node got child nodes");
             }
             return;
         }
@@ -529,7 +529,6 @@ public class ComposeUiNode {
         int height = child.growsHeight ? ViewGroup.LayoutParams.MATCH_PARENT
                 : spec.height == spec.height && !child.holdsChildren() ? px(spec.height, density)
                 : ViewGroup.LayoutParams.WRAP_CONTENT;
-        ViewGroup.MarginLayoutParams params;
         MeasurePolicy policy = parent != null ? parent.measurePolicy : null;
         if (parent != null && parent.content instanceof LinearLayout) {
             LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(width, height);
@@ -556,11 +555,10 @@ public class ComposeUiNode {
                     spacing = ((SpacedArrangement) columnPolicy.arrangement).spacing;
                 }
             }
-            params = linear;
-            params.setMarginsRelative(px(spec.marginStart + (row && index > 0 ? spacing : 0), density),
+            linear.setMarginsRelative(px(spec.marginStart + (row && index > 0 ? spacing : 0), density),
                     px(spec.marginTop + (!row && index > 0 ? spacing : 0), density), px(spec.marginEnd, density),
                     px(spec.marginBottom, density));
-            return params;
+            return linear;
         }
         FrameLayout.LayoutParams frame = new FrameLayout.LayoutParams(width, height);
         if (policy instanceof BoxLayout) {
@@ -569,10 +567,9 @@ public class ComposeUiNode {
         } else {
             frame.gravity = Gravity.TOP | Gravity.START;
         }
-        params = frame;
-        params.setMarginsRelative(px(spec.marginStart, density), px(spec.marginTop, density), px(spec.marginEnd, density),
+        frame.setMarginsRelative(px(spec.marginStart, density), px(spec.marginTop, density), px(spec.marginEnd, density),
                 px(spec.marginBottom, density));
-        return params;
+        return frame;
     }
 
     /**

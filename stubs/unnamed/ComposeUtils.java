@@ -55,7 +55,7 @@ public final class ComposeUtils {
     }
 
     public static boolean isEnabled(SemanticsNode node) {
-        throw new UnsupportedOperationException("layout: semantics (no job uses accessibility actions)");
+        throw new UnsupportedOperationException("semantics (accessibility actions are not supported)");
     }
 
     /** Compose's LaunchedEffectImpl (launch set) or DisposableEffectImpl (effect set). */

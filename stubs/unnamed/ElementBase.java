@@ -9,10 +9,10 @@ public abstract class ElementBase implements UiModifier {
 
     /** Compose's node factory; only PointerInputElement makes nodes. */
     public UiNode create() {
-        throw new UnsupportedOperationException("layout: modifier nodes (ComposeUiNode reads the element's fields)");
+        throw new UnsupportedOperationException("modifier nodes (ComposeUiNode reads the element's fields)");
     }
 
     public void update(UiNode node) {
-        throw new UnsupportedOperationException("layout: modifier nodes (ComposeUiNode reads the element's fields)");
+        throw new UnsupportedOperationException("modifier nodes (ComposeUiNode reads the element's fields)");
     }
 }

@@ -10,7 +10,7 @@ public final class IconComposables {
      * with LocalContentColor when defaults bit 3 is set; an unspecified tint leaves it as drawn.
      * Defaults bit 2 means no modifier.
      */
-    public static void icon(ResourceLoader painter, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
+    public static void icon(ResourcePainter painter, String contentDescription, UiModifier modifier, long tint, UiComposer composer,
             int changed, int defaults) {
         if ((defaults & 4) != 0 || modifier == null) {
             modifier = EmptyModifier.INSTANCE;

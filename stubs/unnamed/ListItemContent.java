@@ -14,9 +14,9 @@ public final class ListItemContent implements Func2 {
 
     /** Provides the item's text colour as the content colour, then runs the content. */
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        UiComposer composer = (UiComposer) arg1;
-        int changed = (Integer) arg2;
+    public Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;

@@ -22,8 +22,8 @@ public final class ListItemRestart implements Func2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
-        BlockSpamUi.ClickableMenuItem(content, onClick, modifier, enabled, colors, padding, (UiComposer) arg1,
+    public Object invoke(Object composer, Object changedArg) {
+        BlockSpamUi.ClickableMenuItem(content, onClick, modifier, enabled, colors, padding, (UiComposer) composer,
                 UiSupport.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -51,7 +51,7 @@ public final class LocalsMap {
                 case 4:
                     return new AppTypography();
                 default:
-                    throw new UnsupportedOperationException("runtime: local default " + kind);
+                    throw new UnsupportedOperationException("local default " + kind);
             }
         }
     }

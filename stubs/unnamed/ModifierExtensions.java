@@ -22,7 +22,7 @@ public final class ModifierExtensions {
         return EmptyModifier.INSTANCE.then(new LayerElement(null, block));
     }
 
-    /** The stand-in's continuations are never dispatched, so this resumes at once. */
+    /** Resumes at once; a continuation wrapped by ContinuationHelpers.intercepted dispatches itself. */
     public static void resumeCancellable(ContinuationBase continuation, Object value) {
         continuation.resumeWith(value);
     }

@@ -5,7 +5,7 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static UiModifier withCallback(UiModifier modifier, Func1 callback) {
+    public static UiModifier onGloballyPositioned(UiModifier modifier, Func1 callback) {
         return modifier.then(new PositionedElement(callback));
     }
 

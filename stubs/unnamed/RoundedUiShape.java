@@ -13,6 +13,6 @@ public final class RoundedUiShape implements UiShape {
 
     @Override
     public ShapeOutline outlineFor(long size, Direction layoutDirection, ScreenDensity density) {
-        throw new UnsupportedOperationException("layout: rounded outlines (the runtime reads radius and percent)");
+        throw new UnsupportedOperationException("rounded outlines (the runtime reads radius and percent)");
     }
 }

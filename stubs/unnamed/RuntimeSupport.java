@@ -14,7 +14,7 @@ public final class RuntimeSupport implements Func2 {
         if (kind == 0) {
             return 0;
         }
-        throw new UnsupportedOperationException("runtime: RuntimeSupport kind " + kind);
+        throw new UnsupportedOperationException("RuntimeSupport kind " + kind);
     }
 
     public static void noWhenBranchMatched() {

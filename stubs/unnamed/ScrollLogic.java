@@ -33,6 +33,6 @@ public final class ScrollLogic {
     }
 
     public long dispatchScroll(Object scope, long delta, int source) {
-        throw new UnsupportedOperationException("visual: nested scroll dispatch (scrolling is a ScrollView's)");
+        throw new UnsupportedOperationException("nested scroll dispatch (scrolling is a ScrollView's)");
     }
 }

@@ -10,6 +10,6 @@ public final class SharedCallback implements Func1 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new UnsupportedOperationException("runtime: SharedCallback kind " + kind + " body is not known");
+        throw new UnsupportedOperationException("SharedCallback kind " + kind + " body is not known");
     }
 }

@@ -10,6 +10,6 @@ public final class SharedFactory implements Func0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("runtime: SharedFactory kind " + kind + " body is not known");
+        throw new UnsupportedOperationException("SharedFactory kind " + kind + " body is not known");
     }
 }

@@ -18,7 +18,7 @@ public final class SharedFolder implements Func2 {
                 // autoSaver's save `{ value -> value }`: arg1 is the SaverScope.
                 return arg2;
             default:
-                throw new UnsupportedOperationException("runtime: SharedFolder kind " + kind);
+                throw new UnsupportedOperationException("SharedFolder kind " + kind);
         }
     }
 }

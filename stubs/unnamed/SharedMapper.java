@@ -13,6 +13,6 @@ public final class SharedMapper implements Func1 {
         if (kind == 22) {
             return arg;
         }
-        throw new UnsupportedOperationException("runtime: SharedMapper kind " + kind + " body is not known");
+        throw new UnsupportedOperationException("SharedMapper kind " + kind + " body is not known");
     }
 }

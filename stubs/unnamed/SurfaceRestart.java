@@ -26,9 +26,9 @@ public final class SurfaceRestart implements Func2 {
     }
 
     @Override
-    public Object invoke(Object arg1, Object arg2) {
+    public Object invoke(Object composer, Object changedArg) {
         BlockSpamUi.AnimatedPopupSurface(modifier, visibility, expandedState, scrollState, shape, color, elevation, content,
-                (UiComposer) arg1, UiSupport.changedFlags(changed | 1));
+                (UiComposer) composer, UiSupport.changedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

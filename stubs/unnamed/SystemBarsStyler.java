@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's EdgeToEdge implementation for API 29 (androidx.activity): edge-to-edge window, transparent bars, light or dark bar icons.
 package unnamed;
 
+import android.app.UiModeManager;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -18,7 +19,7 @@ public class SystemBarsStyler {
         layOutBehindBars(window, view);
         paintBars(window);
         window.setStatusBarContrastEnforced(false);
-        window.setNavigationBarContrastEnforced(navigationBar.nightMode == 0);
+        window.setNavigationBarContrastEnforced(navigationBar.nightMode == UiModeManager.MODE_NIGHT_AUTO);
         setLightIcons(window, view, !statusBarDark, !navigationBarDark);
     }
 

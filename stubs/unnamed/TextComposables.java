@@ -36,7 +36,7 @@ public final class TextComposables {
             style = (TextStyleSpec) composer.consume(LOCAL_TEXT_STYLE);
         }
         if (fontFamily != null && (defaults & 0x80) == 0) {
-            throw new UnsupportedOperationException("visual: Text with a font family");
+            throw new UnsupportedOperationException("Text with a font family");
         }
         long textColor = (defaults & 4) == 0 ? color : ColorValue.UNSPECIFIED;
         if (textColor == ColorValue.UNSPECIFIED) {
@@ -67,13 +67,13 @@ public final class TextComposables {
         // TextOverflow: 1 Clip (default), 2 Ellipsis, 3 Visible.
         view.setEllipsize((defaults & 0x1000) == 0 && overflow == 2 ? TextUtils.TruncateAt.END : null);
         view.setHorizontallyScrolling((defaults & 0x2000) == 0 && !softWrap);
-        int lines = (defaults & 0x4000) == 0 ? maxLines : Integer.MAX_VALUE;
-        if (view.getMaxLines() != lines) {
-            view.setMaxLines(lines);
+        int maxLineCount = (defaults & 0x4000) == 0 ? maxLines : Integer.MAX_VALUE;
+        if (view.getMaxLines() != maxLineCount) {
+            view.setMaxLines(maxLineCount);
         }
-        int least = (defaults & 0x8000) == 0 ? minLines : 1;
-        if (view.getMinLines() != least) {
-            view.setMinLines(least);
+        int minLineCount = (defaults & 0x8000) == 0 ? minLines : 1;
+        if (view.getMinLines() != minLineCount) {
+            view.setMinLines(minLineCount);
         }
         composer.end(true);
     }

@@ -34,7 +34,7 @@ public final class TextFieldComposables {
         boolean single = (defaults & 0x100) == 0 && singleLine;
         int lines = (defaults & 0x200) == 0 ? maxLines : single ? 1 : Integer.MAX_VALUE;
         if (visualTransformation != null && (defaults & 0x800) == 0) {
-            throw new UnsupportedOperationException("visual: BasicTextField with a visual transformation");
+            throw new UnsupportedOperationException("BasicTextField with a visual transformation");
         }
         composer.startReusableNode();
         if (composer.inserting) {

@@ -37,7 +37,7 @@ public final class TextStyleSpec {
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, FontWeights fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textDecoration, int defaults) {
         if (fontStyle != null || textDecoration != null) {
-            throw new UnsupportedOperationException("visual: TextStyle.copy with a font style or decoration");
+            throw new UnsupportedOperationException("TextStyle.copy with a font style or decoration");
         }
         return new TextStyleSpec((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize,
                 (defaults & 4) != 0 ? style.fontWeight : fontWeight,

@@ -9,11 +9,11 @@ public final class ThemeLayout {
     public static void theme(AppColorScheme colorScheme, Object shapes, AppTypography typography, ComposableContent content,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-2127166334);
-        AppTypography type = typography != null ? typography : (AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
+        AppTypography resolved = typography != null ? typography : (AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
         ProvidedValue[] provided = {ThemeColors.LOCAL_COLOR_SCHEME.provides(colorScheme),
-                TypographyLocals.LOCAL_TYPOGRAPHY.provides(type)};
+                TypographyLocals.LOCAL_TYPOGRAPHY.provides(resolved)};
         composer.startProviders(provided);
-        TextComposables.provideTextStyle(type.bodyStyle, content, composer, changed >> 6 & 0x70);
+        TextComposables.provideTextStyle(resolved.bodyStyle, content, composer, changed >> 6 & 0x70);
         composer.endProviders();
         composer.endRestartGroup();
     }

@@ -76,7 +76,7 @@ public final class UiComposer {
         current = root;
         content.invoke(this, 0);
         if (current != root) {
-            throw new IllegalStateException("runtime: a group was left open (key " + current.key + ")");
+            throw new IllegalStateException("a group was left open (key " + current.key + ")");
         }
         dropUnreached(root);
         List<ComposeUiNode> nodes = new ArrayList<ComposeUiNode>();
@@ -137,7 +137,7 @@ public final class UiComposer {
     }
 
     /** The stand-in never skips a group. */
-    public boolean shouldExecute(int parametersChanged, boolean flags) {
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return true;
     }
 
@@ -183,13 +183,13 @@ public final class UiComposer {
     private void end(int type) {
         Group group = current;
         if (group.type != type) {
-            throw new IllegalStateException("runtime: end of group type " + type + " closes group type " + group.type
+            throw new IllegalStateException("end of group type " + type + " closes group type " + group.type
                     + " (key " + group.key + ")");
         }
         dropUnreached(group);
         if (group.type == NODE) {
             if (group.node == null) {
-                throw new IllegalStateException("runtime: node group without createNode/useNode");
+                throw new IllegalStateException("node group without createNode/useNode");
             }
             List<ComposeUiNode> nodes = new ArrayList<ComposeUiNode>();
             collectNodes(group, nodes);
@@ -247,14 +247,14 @@ public final class UiComposer {
 
     public void createNode(NodeConstructor constructor) {
         if (current.type != NODE || !inserting) {
-            throw new IllegalStateException("runtime: createNode outside a new node group");
+            throw new IllegalStateException("createNode outside a new node group");
         }
         current.node = constructor.newNode(context);
     }
 
     public void useNode() {
         if (current.type != NODE || current.node == null) {
-            throw new IllegalStateException("runtime: useNode without a node");
+            throw new IllegalStateException("useNode without a node");
         }
     }
 
@@ -263,7 +263,7 @@ public final class UiComposer {
         if (current.type == NODE && current.node != null) {
             return current.node;
         }
-        throw new IllegalStateException("runtime: no current node");
+        throw new IllegalStateException("no current node");
     }
 
     /** Applies a setter to the current node: the setter first, then the value. */

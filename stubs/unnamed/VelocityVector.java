@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D (Compose animation): one float.
 package unnamed;
 
-public final class VelocityVector extends Position {
+public final class VelocityVector extends AnimationVector {
     public float value;
 
     public VelocityVector(float value) {

@@ -26,9 +26,9 @@ public final class AppColors {
     /** Text of the "Permitido" badge (on 0xFFE7F4EC). */
     public static final long ALLOWED_TEXT = BlockSpamUi.colorFromLong(0xFF1E7A44L);
     /** Status dot while protection is on (on PRIMARY). */
-    public static final long activeTone = BlockSpamUi.colorFromLong(0xFF34D399L);
+    public static final long ACTIVE_TONE = BlockSpamUi.colorFromLong(0xFF34D399L);
     /** Status dot while protection is off (on PRIMARY). */
-    public static final long inactiveTone = BlockSpamUi.colorFromLong(0xFFF87171L);
+    public static final long INACTIVE_TONE = BlockSpamUi.colorFromLong(0xFFF87171L);
 
     private AppColors() {
     }

@@ -422,7 +422,7 @@ public abstract class BlockSpamUi {
             } else {
                 // The switch map turns an ordinal into the case number tested below (1 or 2). Any
                 // other value reaches noWhenBranchMatched.
-                branch = ScreeningResultMappings.$SwitchMap$unnamed$ScreeningResult[action.ordinal()];
+                branch = ScreeningResultMappings.CASE_BY_ORDINAL[action.ordinal()];
             }
             ValueTriple style;
             if (branch != -1) {
@@ -2643,7 +2643,7 @@ public abstract class BlockSpamUi {
             Updater.set(ComposeUiNode.SET_MODIFIER, composer, materialized);
             // << 3 & 0x1c00 moves tint's bits from slot 2 to slot 3, where icon() reads its tint.
             // 0x38 marks slot 1 as static.
-            IconComposables.icon(ResourceLoader.painterResource(iconRes, composer, dirtyAll & 0xe), null,
+            IconComposables.icon(ResourcePainter.painterResource(iconRes, composer, dirtyAll & 0xe), null,
                     SizeModifiers.size(0.55F * size), tint, composer, 0x38 | dirtyAll << 3 & 0x1c00, 0);
             composer.end(true);
         } else {
@@ -2726,7 +2726,7 @@ public abstract class BlockSpamUi {
     public static final void AppLogo(float size, UiComposer composer, int changed) {
         composer.startRestartGroup(-279431222);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            PhoneNumbers.image(ResourceLoader.painterResource(R.drawable.ic_logo, composer, 0), SizeModifiers.size(size), null,
+            PhoneNumbers.image(ResourcePainter.painterResource(R.drawable.ic_logo, composer, 0), SizeModifiers.size(size), null,
                     null, 0.0F, composer, 56);
         } else {
             composer.skipToGroupEnd();

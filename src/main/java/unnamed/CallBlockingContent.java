@@ -148,7 +148,7 @@ public final class CallBlockingContent implements TriFunction {
                     boolean granted = this.settings.isGranted();
                     IntStateHolder callCount = this.settings.callCount;
                     // The 8-wide indicator takes the active tone only when permission is granted.
-                    BoxLayout.emptyBox(CommonExtensions.background(dot, granted ? AppColors.activeTone : AppColors.inactiveTone, circle), composer, 0);
+                    BoxLayout.emptyBox(CommonExtensions.background(dot, granted ? AppColors.ACTIVE_TONE : AppColors.INACTIVE_TONE, circle), composer, 0);
                     RuntimeHelpers.spacer(composer, SizeModifiers.width(8.0F));
                     String status = this.settings.isGranted() ? "Protecci\u00f3n activa" : "Bloqueo desactivado";
                     long textColor = ColorValue.WHITE;
@@ -208,7 +208,7 @@ public final class CallBlockingContent implements TriFunction {
                     ComposeHelpers.setCompositeHash(countHash, composer, setKeyHash, composer, initNode);
                     Updater.set(setModifier, composer, countModifier);
                     // Only entries counted as BLOCK feed the big number.
-                    String count = Numbers.format(PhoneNumbers.toLong(PhoneNumbers.countOf(ScreeningResult.BLOCK, this.blockState)));
+                    String count = Numbers.format(PhoneNumbers.countOf(ScreeningResult.BLOCK, this.blockState));
                     // Long counts shrink the text: a formatted string of 12 characters gets 34 sp,
                     // one of 11 or fewer gets 48 sp.
                     TextComposables.text(count, null, textColor, count.length() > 11 ? TextUnits.sp(34) : TextUnits.sp(48), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
@@ -221,8 +221,8 @@ public final class CallBlockingContent implements TriFunction {
                     summary.add(callCount.intValue() == 1 ? "1 llamada bloqueada" : Numbers.format(callCount.intValue()).concat(" llamadas bloqueadas"));
                     ScreeningResult identify = ScreeningResult.IDENTIFY;
                     // The spam part is added only when the IDENTIFY count is above zero.
-                    if (PhoneNumbers.toLong(PhoneNumbers.countOf(identify, this.blockState)) > 0L) {
-                        summary.add(Numbers.format(PhoneNumbers.toLong(PhoneNumbers.countOf(identify, this.blockState))).concat(" como spam"));
+                    if (PhoneNumbers.countOf(identify, this.blockState) > 0) {
+                        summary.add(Numbers.format(PhoneNumbers.countOf(identify, this.blockState)).concat(" como spam"));
                     }
                     // Parts are joined with " · ", e.g. "3 llamadas bloqueadas · 2 como spam".
                     TextComposables.text(Joiners.joinToString(CommonExtensions.toList(summary), " \u00b7 ", null, null, null, 62), null, mutedTone, TextUnits.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

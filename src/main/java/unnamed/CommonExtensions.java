@@ -105,7 +105,7 @@ public final class CommonExtensions {
             startNode(RowLayout.measurePolicy(LayoutSupport.START_ARRANGEMENT, Alignments.CENTER_VERTICALLY, composer, 48),
                     BlockSpamUi.withPaddingHorizontalVerticalDefault(row, 16.0F, 0.0F, 2), composer);
             startNode(BoxLayout.measurePolicy(Alignments.CENTER, false), SizeModifiers.size(36.0F), composer);
-            IconComposables.icon(ResourceLoader.painterResource(R.drawable.ic_add, composer, 0), null, SizeModifiers.size(24.0F),
+            IconComposables.icon(ResourcePainter.painterResource(R.drawable.ic_add, composer, 0), null, SizeModifiers.size(24.0F),
                     AppColors.HIGHLIGHT, composer, 48, 0);
             composer.end(true);
             RuntimeHelpers.spacer(composer, SizeModifiers.width(12.0F));
@@ -202,6 +202,6 @@ public final class CommonExtensions {
     /** Not reached by any screen (only ContentLambda kind 3, which nothing builds, calls it). */
     public static void StyledContainer(UiModifier modifier, TypeStyle style, ComposableContent content, UiComposer composer,
             int changed) {
-        throw new UnsupportedOperationException("screens: StyledContainer is not used by any screen");
+        throw new UnsupportedOperationException("StyledContainer is not used by any screen");
     }
 }

@@ -91,7 +91,7 @@ public final class ContentLambda implements Func2 {
                     composer.updateRememberedValue(callback);
                 }
 
-                UiModifier placed = Modifiers.withCallback(modifier, (Func1) callback);
+                UiModifier placed = Modifiers.onGloballyPositioned(modifier, (Func1) callback);
                 MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, true);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();

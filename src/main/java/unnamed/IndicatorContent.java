@@ -36,7 +36,7 @@ public final class IndicatorContent implements Func2 {
                 PackedSize.width(size),
                 PackedSize.height(size),
                 0f, 0f, 12);
-            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.TOP_CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierExtensions.materialize(composer, sized);

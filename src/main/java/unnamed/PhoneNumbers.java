@@ -103,10 +103,6 @@ public final class PhoneNumbers {
         return count;
     }
 
-    public static long toLong(int value) {
-        return value;
-    }
-
     // ---- library stand-ins ----
 
     /** Kotlin's from until to: the ints from, from + 1, ..., to - 1. */
@@ -123,7 +119,7 @@ public final class PhoneNumbers {
      * Compose foundation Image: an ImageView node showing the painter's drawable, scaled to fit.
      * The float is a default-argument slot of the inlined call.
      */
-    public static void image(ResourceLoader painter, UiModifier modifier, String contentDescription, Object colorFilter,
+    public static void image(ResourcePainter painter, UiModifier modifier, String contentDescription, Object colorFilter,
             float unused, UiComposer composer, int changed) {
         composer.startReusableNode();
         if (composer.inserting) {

@@ -53,7 +53,7 @@ public final class RootContentBody implements Func2 {
     static void iconWithWord(int iconRes, String word, long color, UiComposer composer) {
         CommonExtensions.startNode(ColumnLayout.measurePolicy(LayoutSupport.TOP_ARRANGEMENT, Alignments.CENTER_HORIZONTALLY,
                 composer, 48), EmptyModifier.INSTANCE, composer);
-        IconComposables.icon(ResourceLoader.painterResource(iconRes, composer, 0), null, SizeModifiers.size(20.0F), color,
+        IconComposables.icon(ResourcePainter.painterResource(iconRes, composer, 0), null, SizeModifiers.size(20.0F), color,
                 composer, 48, 0);
         TextComposables.text(word, null, color, TextUnits.sp(10), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262058);

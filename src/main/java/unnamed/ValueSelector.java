@@ -3,17 +3,17 @@ package unnamed;
 public interface ValueSelector {
     public boolean isActive();
 
-    public Position buildStart(long key, Position first, Position second, Position third);
+    public AnimationVector buildStart(long key, AnimationVector first, AnimationVector second, AnimationVector third);
 
-    public long selectKey(Position first, Position second, Position third);
+    public long selectKey(AnimationVector first, AnimationVector second, AnimationVector third);
 
-    public Position buildEnd(long key, Position first, Position second, Position third);
+    public AnimationVector buildEnd(long key, AnimationVector first, AnimationVector second, AnimationVector third);
 
     /**
      * across always builds from the start side: the key from selectKey goes to buildStart, never
      * buildEnd.
      */
-    default public Position across(Position a, Position b, Position c) {
+    default public AnimationVector across(AnimationVector a, AnimationVector b, AnimationVector c) {
         long key = this.selectKey(a, b, c);
         return this.buildStart(key, a, b, c);
     }

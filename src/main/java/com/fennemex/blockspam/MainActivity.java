@@ -1,6 +1,7 @@
 package com.fennemex.blockspam;
 
 import android.Manifest;
+import android.app.UiModeManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -136,8 +137,8 @@ public final class MainActivity extends HostActivity {
      */
     public final void setLightSystemBars(boolean isDarkTheme) {
         BarAppearance barStyle = isDarkTheme
-            ? new BarAppearance(2, new DarkModeCheck(7))
-            : new BarAppearance(1, new DarkModeCheck(6));
+            ? new BarAppearance(UiModeManager.MODE_NIGHT_YES, new DarkModeCheck(7))
+            : new BarAppearance(UiModeManager.MODE_NIGHT_NO, new DarkModeCheck(6));
         View view = getWindow().getDecorView();
         // Both status and navigation bars use the same check result.
         boolean detectDark = ((Boolean) barStyle.darkCheck.invoke(view.getResources())).booleanValue();

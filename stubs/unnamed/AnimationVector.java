@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector (Compose animation).
 package unnamed;
 
-public abstract class Position {
+public abstract class AnimationVector {
 }
